@@ -1,0 +1,7 @@
+package com.ixtalor.jxkj;
+
+public class BR {
+    public static final int _all = 0;
+    public static final int data = 1;
+    public static final int p = 2;
+}

@@ -1,0 +1,3 @@
+package com.ixtalor.jxkj;
+
+public class DataBindingTriggerClass { }

@@ -1,0 +1,89 @@
+package com.ixtalor.jxkj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.ixtalor.jxkj.R;
+
+/**
+ * Same fields as NewInfoItemBinding, but tied to R.layout.new_video_item, so the two bindings are
+ * not interchangeable.
+ */
+public abstract class NewVideoItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView ivInfo;
+
+  @NonNull
+  public final LinearLayout llItem;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * Order is ivInfo, llItem, tvTime, tvTitle, and subclasses must match it.
+   */
+  protected NewVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView ivInfo, LinearLayout llItem, TextView tvTime, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivInfo = ivInfo;
+    this.llItem = llItem;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * A non-null root supplies layout params. The view is attached only when attachToRoot is true.
+   */
+  @NonNull
+  public static NewVideoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewVideoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NewVideoItemBinding>inflateInternal(inflater, R.layout.new_video_item, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with a null parent and no attaching.
+   */
+  @NonNull
+  public static NewVideoItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewVideoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<NewVideoItemBinding>inflateInternal(inflater, R.layout.new_video_item, null, false, component);
+  }
+
+  /**
+   * The view must be the root of new_video_item. A new_info_item view does not qualify, even
+   * though it has the same fields.
+   */
+  public static NewVideoItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NewVideoItemBinding)bind(component, view, R.layout.new_video_item);
+  }
+}

@@ -1,0 +1,23 @@
+package com.ixtalor.jxkj.mine.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.jalnoza.common.base.BindingQuickAdapter;
+import com.jalnoza.common.entity.ModifyType;
+import com.jalnoza.common.util.UIUtils;
+import com.ixtalor.jxkj.R;
+import com.ixtalor.jxkj.databinding.OrderNeedItemBinding;
+
+public class OrderNeedAdapter extends BindingQuickAdapter<ModifyType, BaseDataBindingHolder<OrderNeedItemBinding>> {
+    public OrderNeedAdapter() {
+        // No list is passed here, so rows must be supplied after construction.
+        super(R.layout.order_need_item,null);
+    }
+
+    @Override
+    protected void convert(BaseDataBindingHolder<OrderNeedItemBinding> helper, ModifyType s) {
+        helper.getDataBinding().tvTitle.setText(s.getTitle());
+        // Two spaces separate quantity and unit; for example, 5 and "m" give "5  m".
+        helper.getDataBinding().tvNum.setText(s.getNum()+"  "+s.getUnitName());
+        helper.getDataBinding().tvPrice.setText(UIUtils.getMoney(s.getPrice()));
+    }
+}

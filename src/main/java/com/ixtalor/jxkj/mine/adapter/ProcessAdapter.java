@@ -1,0 +1,71 @@
+package com.ixtalor.jxkj.mine.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.jalnoza.common.base.BindingQuickAdapter;
+import com.jalnoza.common.entity.OrderProgressType;
+import com.jalnoza.common.util.TimeUtil;
+import com.ixtalor.jxkj.R;
+import com.ixtalor.jxkj.databinding.ProcessItemBinding;
+
+/**
+ * Timeline row for one OrderProgressType. It is built without an initial list.
+ */
+public class ProcessAdapter extends BindingQuickAdapter<OrderProgressType, BaseDataBindingHolder<ProcessItemBinding>> {
+    public ProcessAdapter() {
+        super(R.layout.process_item, null);
+    }
+
+    @Override
+    protected void convert(BaseDataBindingHolder<ProcessItemBinding> holder, OrderProgressType s) {
+        // The first row uses INVISIBLE rather than GONE, so v1 still takes up its space and the
+        // row lines up with the ones below.
+        holder.getDataBinding().v1.setVisibility(holder.getLayoutPosition()==0?View.INVISIBLE:View.VISIBLE);
+        holder.getDataBinding().tvName.setText(getName(s.getOrderType()));
+        // Status 0 means in progress; any other value shows as completed.
+        holder.getDataBinding().tvInfo.setText(s.getStatus()==0?"正在进行中...":"已完成工作");
+        holder.getDataBinding().ivDian.setBackgroundResource(s.getStatus()==0?R.drawable._6eff_vol:R.drawable.c475_vol);
+
+        // With an empty or null createTime, tvDay and tvTime are left untouched, so a recycled row
+        // keeps the earlier item's values.
+        if (!TextUtils.isEmpty(s.getCreateTime())){
+            holder.getDataBinding().tvDay.setText(TimeUtil.getTimeToMouth(s.getCreateTime()));
+            holder.getDataBinding().tvTime.setText(TimeUtil.getTimeToTime(s.getCreateTime()));
+        }
+    }
+    /**
+     * Codes 2xx and 3xx form two separate sets that reuse department names. Any other code gives
+     * an empty name.
+     */
+    private String getName(int i){
+        if (i==210){
+            return "设计部";
+        }else if (i==220){
+            return "财务部";
+        }else if (i==230){
+            return "生产部";
+        }else if (i==240){
+            return "运输部";
+        }else if (i==250){
+            return "订单完成";
+        }  else if (i==310){
+            return "设计部";
+        }else if (i==320){
+            return "技术部";
+        }else if (i==330){
+            return "财务部";
+        }else if (i==331){
+            return "采购部";
+        }else if (i==340){
+            return "生产部";
+        }else if (i==350){
+            return "运输部";
+        }else if (i==360){
+            return "项目结束";
+        }else {
+            return "";
+        }
+    }
+}
