@@ -1,0 +1,19 @@
+package com.ixtalor.jxkj.entity;
+
+import org.litepal.crud.LitePalSupport;
+
+/**
+ * A saved goods search keyword (LitePal table).
+ */
+public class HistoryBean extends LitePalSupport {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

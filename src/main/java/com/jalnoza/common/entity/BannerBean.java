@@ -1,0 +1,10 @@
+package com.jalnoza.common.entity;
+
+public class BannerBean {
+
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+}
