@@ -104,7 +104,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding> implements
     }
 
     protected void initVideoView() {
-        mVideoView = new VideoView<>(this);
+        mVideoView = new VideoView(this);
         mVideoView.setOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {

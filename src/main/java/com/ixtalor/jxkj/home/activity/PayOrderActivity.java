@@ -84,7 +84,7 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> impl
      * Finishing keeps Back from returning to an order that is already paid. The success page gets
      * 1 under EXTRA.
      */
-    public void paySuccess(String data) {
+    public void paySuccess(Object data) {
         showToast("支付成功");
         Bundle bundle = new Bundle();
         bundle.putInt(ApiConstants.EXTRA, 1);

@@ -1,6 +1,7 @@
 package com.ixtalor.jxkj.home.p;
 
 import com.jalnoza.common.base.BasePresenter;
+import com.jalnoza.common.entity.CreateOrder;
 import com.jalnoza.common.entity.UserBean;
 import com.jalnoza.common.http.BaseObserver;
 import com.jalnoza.common.http.GoodApiManager;
@@ -50,9 +51,9 @@ public class PayP extends BasePresenter<BaseViewModel, PayOrderActivity> {
      * payments report to the same paySuccess callback.
      */
     public void payCustomFirstByBalance(){
-        execute(CustomApiManager.balancePayForOrderFirstContractPrice(getView().getOrderId()), new BaseObserver<String>() {
+        execute(CustomApiManager.balancePayForOrderFirstContractPrice(getView().getOrderId()), new BaseObserver<CreateOrder>() {
             @Override
-            protected void getData(String data) {
+            protected void getData(CreateOrder data) {
                 getView().paySuccess(data);
             }
         });
@@ -61,9 +62,9 @@ public class PayP extends BasePresenter<BaseViewModel, PayOrderActivity> {
 
 
     public void balancePayForOrderFinalContractPrice(){
-        execute(CustomApiManager.balancePayForOrderFinalContractPrice(getView().getOrderId()), new BaseObserver<String>() {
+        execute(CustomApiManager.balancePayForOrderFinalContractPrice(getView().getOrderId()), new BaseObserver<CreateOrder>() {
             @Override
-            protected void getData(String data) {
+            protected void getData(CreateOrder data) {
                 getView().paySuccess(data);
             }
         });

@@ -277,7 +277,7 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
     /**
      * After signing, the list reloads from page 1 so it is replaced rather than appended.
      */
-    public void signContract(String s) {
+    public void signContract(CreateOrder s) {
         page = 1;
         load();
     }

@@ -1,6 +1,7 @@
 package com.ixtalor.jxkj.mine.p;
 
 import com.jalnoza.common.base.BasePresenter;
+import com.jalnoza.common.entity.CreateOrder;
 import com.jalnoza.common.entity.OrderBean;
 import com.jalnoza.common.entity.OrderProgressInfo;
 import com.jalnoza.common.entity.OrderProgressType;
@@ -99,10 +100,10 @@ public class CustomOrderDetailP extends BasePresenter<BaseViewModel, CustomOrder
         });
     }
     public void signContract(String orderId) {
-        execute(CustomApiManager.signContract(orderId), new BaseObserver<String>() {
+        execute(CustomApiManager.signContract(orderId), new BaseObserver<CreateOrder>() {
             @Override
-            protected void getData(String data) {
-                getView().userGetChangeGoods(data);
+            protected void getData(CreateOrder data) {
+                getView().userGetChangeGoods(null);
             }
         });
     }

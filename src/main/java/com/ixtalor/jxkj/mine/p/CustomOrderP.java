@@ -1,6 +1,7 @@
 package com.ixtalor.jxkj.mine.p;
 
 import com.jalnoza.common.base.BasePresenter;
+import com.jalnoza.common.entity.CreateOrder;
 import com.jalnoza.common.entity.OrderBean;
 import com.jalnoza.common.entity.PageData;
 import com.jalnoza.common.http.BaseObserver;
@@ -66,9 +67,9 @@ public class CustomOrderP extends BasePresenter<BaseViewModel, CustomOrderFragme
      * The reply is passed to signContract on the fragment.
      */
     public void signContract(String orderId) {
-        execute(CustomApiManager.signContract(orderId), new BaseObserver<String>() {
+        execute(CustomApiManager.signContract(orderId), new BaseObserver<CreateOrder>() {
             @Override
-            protected void getData(String data) {
+            protected void getData(CreateOrder data) {
                 getView().signContract(data);
             }
         });

@@ -1,0 +1,67 @@
+package com.ixtalor.jxkj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtalor.jxkj.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding base for activity_my_collect: the paged favourites list.
+ */
+public abstract class ActivityMyCollectBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvInfo;
+
+  protected ActivityMyCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refresh, RecyclerView rvInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rvInfo = rvInfo;
+  }
+
+  @NonNull
+  public static ActivityMyCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyCollectBinding>inflateInternal(inflater, R.layout.activity_my_collect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyCollectBinding>inflateInternal(inflater, R.layout.activity_my_collect, null, false, component);
+  }
+
+  public static ActivityMyCollectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyCollectBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_my_collect layout.
+    return (ActivityMyCollectBinding)bind(component, view, R.layout.activity_my_collect);
+  }
+}

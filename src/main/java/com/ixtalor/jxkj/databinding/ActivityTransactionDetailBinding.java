@@ -1,0 +1,67 @@
+package com.ixtalor.jxkj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtalor.jxkj.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding base for activity_transaction_detail: the paged transaction list.
+ */
+public abstract class ActivityTransactionDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvInfo;
+
+  protected ActivityTransactionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refresh, RecyclerView rvInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rvInfo = rvInfo;
+  }
+
+  @NonNull
+  public static ActivityTransactionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTransactionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTransactionDetailBinding>inflateInternal(inflater, R.layout.activity_transaction_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTransactionDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTransactionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTransactionDetailBinding>inflateInternal(inflater, R.layout.activity_transaction_detail, null, false, component);
+  }
+
+  public static ActivityTransactionDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTransactionDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_transaction_detail layout.
+    return (ActivityTransactionDetailBinding)bind(component, view, R.layout.activity_transaction_detail);
+  }
+}
