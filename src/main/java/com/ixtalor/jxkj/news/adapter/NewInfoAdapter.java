@@ -39,8 +39,8 @@ public class NewInfoAdapter extends BindingQuickAdapter<NewsBean, BaseDataBindin
         baseViewHolder.getDataBinding().llItem.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             // The page address depends only on the item id, so any other bean field has no effect
-            // on what opens.
-            String url = "http://203.0.113.10:82/news/noJwt/newsInfo?id=" + info.getId();
+            // on what opens. The server address follows the setting jxkj.baseUrl, as ApiClient's does.
+            String url = System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "news/noJwt/newsInfo?id=" + info.getId();
             bundle.putString(ApiConstants.EXTRA, url);
             UIUtils.jumpToPage(WebViewActivity.class, bundle);
         });
