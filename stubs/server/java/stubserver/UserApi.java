@@ -170,6 +170,8 @@ final class UserApi {
         String token = UUID.randomUUID().toString().replace("-", "");
         r.st.tokens.put(token, s(u, "id"));
         u.addProperty("lastLoginTime", Store.now());
+        // the IM token the chat client connects with: the user id before its first '@'
+        u.addProperty("rongYunToken", s(u, "id") + "@" + token);
         JsonObject o = new JsonObject();
         o.addProperty("access_token", token);
         o.add("user", ownUser(r.st, u));
