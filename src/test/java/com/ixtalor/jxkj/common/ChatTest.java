@@ -2,6 +2,7 @@ package com.ixtalor.jxkj.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,14 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import static org.robolectric.Shadows.shadowOf;
-
 public class ChatTest extends OrderTest {
 
     @Test
     public void chatWithDesignerAndProjectManagerAndUnreadBadge() {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // at start the app connected to the IM with the demo user's token (RongIMUtils logs the user id)
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("连接融云成功1")));
 
         ChangeOrderActivity change = Robolectric.buildActivity(ChangeOrderActivity.class).setup().get();

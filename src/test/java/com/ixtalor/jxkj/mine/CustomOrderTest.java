@@ -171,6 +171,21 @@ public class CustomOrderTest extends OrderTest {
         assertEquals(View.GONE, craft.findViewById(R.id.tv_confirm).getVisibility());
     }
 
+    /** A voucher for the final payment (isWk 1): refused without a picture, accepted with one. */
+    @Test
+    public void finalPaymentVoucher() throws Exception {
+        login();
+        Intent i = new Intent().putExtra(ApiConstants.EXTRA, "2505010029").putExtra(ApiConstants.INFO, 3).putExtra("isWk", 1);
+        PayImgActivity voucher = open(PayImgActivity.class, i);
+        click(root(voucher), R.id.tv_confirm);
+        toast("请上传汇款凭证");
+        assertFalse(voucher.isFinishing());
+        pickVoucher(voucher);
+        click(root(voucher), R.id.tv_confirm);
+        toast("提交成功");
+        assertEquals(1, server("2505010029").getPayFinalContractStatus());
+    }
+
     /** PayOrderActivity as opened from the order: balance is preselected, paying shows success. */
     private static void payByBalance(Intent intent, double amount) {
         assertEquals(amount, ((CreateOrder) intent.getSerializableExtra(ApiConstants.EXTRA)).getRealAmount(), 0.001);

@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.ixtalor.jxkj.AppTest;
 import com.ixtalor.jxkj.R;
+import com.ixtalor.jxkj.order.PayImgActivity;
 import com.jalnoza.common.entity.OrderBean;
 import com.jalnoza.common.http.GoodApiManager;
-import com.ixtalor.jxkj.order.PayImgActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;

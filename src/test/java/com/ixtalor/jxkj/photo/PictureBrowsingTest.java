@@ -3,6 +3,7 @@ package com.ixtalor.jxkj.photo;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,7 @@ public class PictureBrowsingTest extends OrderTest {
         assertEquals("1/1", text(root(logo), R.id.hint));
     }
 
-    private static void tap(android.view.View grid, int index) {
+    private static void tap(View grid, int index) {
         ((ViewGroup) grid).getChildAt(index).performClick();
     }
 }
