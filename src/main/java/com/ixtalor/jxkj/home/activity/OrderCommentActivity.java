@@ -78,7 +78,7 @@ public class OrderCommentActivity extends BaseActivity<ActivityOrderCommentBindi
             // One row per ordered item. commentList gains one GoodOrderComment per item in the
             // same order, so index i addresses both lists.
             allCount = 0;
-            selectImg.clear();
+            selectImg = new ArrayList<>();
             ScoreBean scoreBean = new ScoreBean();
             GoodOrderComment orderComment = new GoodOrderComment();
             View view = LayoutInflater.from(this).inflate(R.layout.order_comment_item,null);
@@ -199,7 +199,9 @@ public class OrderCommentActivity extends BaseActivity<ActivityOrderCommentBindi
 
     @Override
     public void onSucess(OssBean ossBean,int position) {
-        selectImg.addAll(ossBean.getList());
+        // Each row has its own image list: the images go to the grid of the row at position.
+        imageItemAdapter = (EmpImagesAdapter) ((RecyclerView) dataBind.llInfo.getChildAt(position).findViewById(R.id.rv_info)).getAdapter();
+        imageItemAdapter.getData().addAll(ossBean.getList());
         imageItemAdapter.notifyDataSetChanged();
         setImg(position);
     }

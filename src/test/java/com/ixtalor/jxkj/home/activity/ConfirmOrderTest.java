@@ -15,7 +15,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.mine.CouponActivity;
 import com.jalnoza.common.common.EmpImagesAdapter;
@@ -29,17 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 /** Job 10: buy now from the goods detail as a change order. */
 public class ConfirmOrderTest extends OrderScreenTest {
@@ -63,19 +58,13 @@ public class ConfirmOrderTest extends OrderScreenTest {
         assertEquals("已选2项 共", text(confirm, R.id.tv_select_num));
         assertEquals("¥126.0", text(confirm, R.id.tv_change_price)); // 42 a piece × 3 pieces
 
-        File png = File.createTempFile("remark", ".png");
-        png.deleteOnExit();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        media.setAndroidQToPath(png.getPath());
-        media.setFileName(png.getName());
+        LocalMedia media = pngMedia();
         confirm.selectSuccess(List.of(media)); // as the picker hands it over
         RecyclerView remark = confirm.findViewById(R.id.rv_remark);
         waitFor(() -> ((EmpImagesAdapter) remark.getAdapter()).getData().size() == 1);
         String image = ((EmpImagesAdapter) remark.getAdapter()).getData().get(0);
         try (InputStream in = new URL(ApiConstants.getImageUrl(image)).openStream()) {
-            assertArrayEquals(Files.readAllBytes(png.toPath()), in.readAllBytes());
+            assertArrayEquals(Files.readAllBytes(new File(media.getPath()).toPath()), in.readAllBytes());
         }
 
         confirm.findViewById(R.id.tv_coupon).performClick();
@@ -149,13 +138,5 @@ public class ConfirmOrderTest extends OrderScreenTest {
         }
         change.findViewById(R.id.tv_confirm).performClick();
         shadowOf(confirm).receiveResult(toChange, Activity.RESULT_OK, shadowOf(change).getResultIntent());
-    }
-
-    private static JsonObject rawOrder(String id) throws Exception {
-        URL url = new URL(System.getProperty("jxkj.baseUrl") + "order/noJwt/getOrderDetiles?orderId=" + id);
-        try (InputStream in = url.openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().getAsJsonObject("data");
-        }
     }
 }

@@ -10,13 +10,24 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixtalor.jxkj.AppTest;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
+import com.luck.picture.lib.entity.LocalMedia;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /** Steps shared by the order, payment and message tests of this package. */
 public abstract class OrderScreenTest extends AppTest {
@@ -52,5 +63,26 @@ public abstract class OrderScreenTest extends AppTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
                 && list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The order as the server stores it, for fields that no app entity reads. */
+    static JsonObject rawOrder(String id) throws Exception {
+        URL url = new URL(System.getProperty("jxkj.baseUrl") + "order/noJwt/getOrderDetiles?orderId=" + id);
+        try (InputStream in = url.openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    /** A small PNG in a temp file, handed over as the image picker hands its result. */
+    static LocalMedia pngMedia() throws IOException {
+        File png = File.createTempFile("pick", ".png");
+        png.deleteOnExit();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setAndroidQToPath(png.getPath());
+        media.setFileName(png.getName());
+        return media;
     }
 }
