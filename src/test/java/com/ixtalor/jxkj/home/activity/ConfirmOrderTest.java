@@ -113,6 +113,28 @@ public class ConfirmOrderTest extends OrderScreenTest {
         assertTrue(GoodApiManager.getOrderList(query).blockingFirst().getData().getRecords().isEmpty());
     }
 
+    @Test
+    public void changeItemsReopenWithEarlierCountsAndReturnOnlyCountedOnes() {
+        login();
+        ConfirmOrderActivity confirm = buyNow("6", 1);
+        pickChanges(confirm, 0, 0); // 改袖长 × 2
+        confirm.findViewById(R.id.ll_need).performClick();
+        Intent toChange = next(confirm, ChangeDetailActivity.class);
+        Activity change = Robolectric.buildActivity(ChangeDetailActivity.class, toChange).setup().get();
+        RecyclerView items = change.findViewById(R.id.rv_info);
+        waitFor(() -> text(change, R.id.tv_select_num).equals("已选1项"));
+        assertEquals("2", text(row(items, 0), R.id.tv_num));
+        assertEquals(View.GONE, row(items, 1).findViewById(R.id.btn_move).getVisibility());
+
+        row(items, 0).findViewById(R.id.btn_move).performClick();
+        row(items, 0).findViewById(R.id.btn_move).performClick();
+        row(items, 1).findViewById(R.id.btn_add).performClick(); // 改腰围 15
+        change.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(confirm).receiveResult(toChange, Activity.RESULT_OK, shadowOf(change).getResultIntent());
+        assertEquals("已选1项 共", text(confirm, R.id.tv_select_num));
+        assertEquals("¥15.0", text(confirm, R.id.tv_change_price));
+    }
+
     /** Opens the goods, taps buy, keeps the preselected size, sets the count and confirms. */
     private static ConfirmOrderActivity buyNow(String goodsId, int count) {
         Intent intent = new Intent().setClassName("com.ixtalor.jxkj", GoodDetailActivity.class.getName())

@@ -58,10 +58,11 @@ public abstract class OrderScreenTest extends AppTest {
         return text(activity.getWindow().getDecorView(), id);
     }
 
-    /** Waits until the list shows the row at position and returns the row's view. */
+    /** Waits until the list has the row at position, scrolls it into view and returns the row's view. */
     static View row(RecyclerView list, int position) {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
-                && list.findViewHolderForAdapterPosition(position) != null);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
