@@ -126,6 +126,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
@@ -262,6 +263,7 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
     }
 
     public void delState(String s) {
+        page = 1;
         shopCarP.initData();
     }
 

@@ -58,11 +58,10 @@ public class CategoryTest extends AppTest {
         // reviews first: 14 goods, 10 on page 1, load-more brings the other 4 and then stops
         waitFor(() -> rv.getAdapter().getItemCount() == 10);
         assertEquals("圆领纯棉T恤", names(rv).get(0));
-        assertTrue(refresh.autoLoadMore());
+        assertTrue(Screens.loadMore(refresh));
         waitFor(() -> rv.getAdapter().getItemCount() == 14);
         assertEquals("桑蚕丝真丝面料", names(rv).get(13));
-        waitFor(() -> !refresh.isLoading());
-        assertFalse(refresh.autoLoadMore());
+        assertFalse(Screens.loadMore(refresh));
 
         activity.findViewById(R.id.tv_sale).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 10 && names(rv).get(1).equals("精梳棉布"));

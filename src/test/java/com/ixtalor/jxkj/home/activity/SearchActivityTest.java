@@ -50,9 +50,9 @@ public class SearchActivityTest extends AppTest {
         box.onEditorAction(3);
         waitFor(() -> rv.getAdapter().getItemCount() == 10);
         SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
-        assertTrue(refresh.autoLoadMore());
-        waitFor(() -> rv.getAdapter().getItemCount() == 14 && !refresh.isLoading());
-        assertFalse(refresh.autoLoadMore());
+        assertTrue(Screens.loadMore(refresh));
+        waitFor(() -> rv.getAdapter().getItemCount() == 14);
+        assertFalse(Screens.loadMore(refresh));
 
         // a repeated keyword keeps its place; a hot word searches without being saved
         search(box, button, "衬衫");
