@@ -64,7 +64,7 @@ public class GoodDetailTest extends AppTest {
         assertEquals(1, GoodApiManager.getGoodsDetails("3").blockingFirst().getData().getCollectFlag());
 
         // the service phone from the dictionary, dialled from its popup (clicks pass a second apart)
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         activity.findViewById(R.id.tv_kefu).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != sizes);
         Dialog phone = ShadowDialog.getLatestDialog();
