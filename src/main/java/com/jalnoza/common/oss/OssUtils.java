@@ -87,15 +87,16 @@ public class OssUtils {
                 });
                 try {
                     PutObjectResult putObjectResult = oss.putObject(ossRequest);
-                    // Only status 200 counts as uploaded. The name is added on this thread before
-                    // the count check is posted to the UI thread.
+                    // Only status 200 counts as uploaded. The count is taken on this thread, so
+                    // checks that run late on the UI thread cannot all see the full list.
                     if (putObjectResult.getStatusCode() == 200) {
                         str.add(nameI);
+                        int count = str.size();
                         context.runOnUiThread(() -> {
                             // The callback is called only when the list holds as many names as
                             // there are images. If any upload throws or returns another status,
                             // the counts never match and no callback comes.
-                            if (images.size() == str.size()) {
+                            if (images.size() == count) {
                                 // type is handed back unchanged, so the caller can tell which
                                 // upload finished.
                                 ossCallBack.onSucess(new OssBean(str), type);
@@ -134,8 +135,9 @@ public class OssUtils {
                     PutObjectResult putObjectResult = oss.putObject(ossRequest);
                     if (putObjectResult.getStatusCode() == 200) {
                         str.add(nameI);
+                        int count = str.size();
                         context.runOnUiThread(() -> {
-                            if (images.size() == str.size()) {
+                            if (images.size() == count) {
                                 ossCallBack.onSucess(new OssBean(str));
                             }
                         });
