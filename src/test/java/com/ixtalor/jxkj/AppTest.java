@@ -8,12 +8,14 @@ import android.os.Looper;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
+import com.jalnoza.common.util.UIUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,19 +25,19 @@ import stubserver.Server;
 
 /**
  * Base of the app's tests: the backend stand-in runs in this JVM on a loopback port that stays the same
- * for the whole run (the app reads it through jxkj.baseUrl / jxkj.ossEndpoint when it starts), with
+ * for the whole run (the app reads it through jxkj.baseUrl / jxkj.ossEndpoint when it starts; the
+ * properties are the one record of it, as each Robolectric sandbox has its own copy of this class), with
  * fresh seed data for every test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    private static int port;
     protected Server server;
 
     @BeforeClass
     public static void pointAppAtServer() throws Exception {
-        if (port == 0) {
+        if (System.getProperty("jxkj.ossEndpoint") == null) {
             Server first = Server.start(0);
-            port = first.port();
+            int port = first.port();
             first.stop();
             System.setProperty("jxkj.baseUrl", "http://127.0.0.1:" + port + "/");
             System.setProperty("jxkj.ossEndpoint", "http://127.0.0.1:" + port);
@@ -44,7 +46,10 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        server = Server.start(port);
+        // Static state of the app outlives a test, while Robolectric's clock starts again for each.
+        ReflectionHelpers.setStaticField(UIUtils.class, "lastClickTime", -1000L);
+        String endpoint = System.getProperty("jxkj.ossEndpoint");
+        server = Server.start(Integer.parseInt(endpoint.substring(endpoint.lastIndexOf(':') + 1)));
     }
 
     @After
@@ -52,10 +57,12 @@ public abstract class AppTest {
         server.stop();
     }
 
-    /** Runs the main looper (where results are delivered) until the condition holds. */
+    /**
+     * Runs the main looper (where results are delivered) until the condition holds, for up to 30 s of
+     * real time (counted in sleeps: Robolectric's clock, which System.currentTimeMillis reads here, can jump).
+     */
     protected static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

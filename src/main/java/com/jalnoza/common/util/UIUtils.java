@@ -19,7 +19,8 @@ import java.util.Locale;
 /** Screen sizes, toasts, navigation from anywhere, money text and comma lists. */
 public class UIUtils {
     private static Context context;
-    private static long lastClickTime;
+    /** Time of the last click allowed; at first none, so the first click goes through. */
+    private static long lastClickTime = -1000;
 
     public static void init(Context ctx) {
         context = ctx.getApplicationContext();
