@@ -47,6 +47,8 @@ public class ConfirmOrderTest extends OrderScreenTest {
 
         confirm.findViewById(R.id.ll_add_size).performClick();
         Dialog sizes = ShadowDialog.getLatestDialog();
+        // the preselected SKU first, so its answer cannot land after the one tapped next
+        waitFor(() -> text(sizes.getWindow().getDecorView(), R.id.tv_price).equals("199.0"));
         View sizeRow = row(sizes.findViewById(R.id.rv_sku), 1);
         row(sizeRow.findViewById(R.id.rv_child), 1).performClick(); // M: 红色/M at 209
         waitFor(() -> text(sizes.getWindow().getDecorView(), R.id.tv_price).equals("209.0"));
