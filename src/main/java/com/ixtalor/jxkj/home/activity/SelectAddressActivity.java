@@ -44,6 +44,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
                 UserInfoManager.getInstance().savaCityInfo(list.get(position));
                 LocationBean locationBean = new LocationBean();
                 locationBean.setCity(list.get(position).getCityName());
+                UserInfoManager.getInstance().savaAddress(locationBean);
             } else {
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("data", list.get(position));
@@ -59,6 +60,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
         if(null!=address) {
             dataBind.tvNowAddress.setText(address.getCity());
         }
+        selectAddressP.initData();
     }
 
     /**

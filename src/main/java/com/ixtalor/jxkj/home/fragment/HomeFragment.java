@@ -25,6 +25,7 @@ import com.ixtalor.jxkj.home.activity.GoodDetailActivity;
 import com.ixtalor.jxkj.home.activity.GoodListActivity;
 import com.ixtalor.jxkj.home.activity.MsgActivity;
 import com.ixtalor.jxkj.home.activity.SearchActivity;
+import com.ixtalor.jxkj.home.activity.SelectAddressActivity;
 import com.ixtalor.jxkj.home.adapter.HomeBuyAdapter;
 import com.ixtalor.jxkj.home.adapter.HomeGoodAdapter;
 import com.ixtalor.jxkj.home.adapter.HomeTypeAdapter;
@@ -161,7 +162,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_address) {
-
+            gotoActivity(SelectAddressActivity.class);
         } else if (v.getId() == R.id.tv_more) {
             gotoActivity(GoodListActivity.class);
         } else if (v.getId() == R.id.tv_search) {

@@ -1,6 +1,7 @@
 package com.ixtalor.jxkj.home.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.event.MsgEvent;
 import com.ixtalor.jxkj.home.activity.AllTypeActivity;
 import com.ixtalor.jxkj.home.activity.MsgActivity;
+import com.ixtalor.jxkj.home.activity.SelectAddressActivity;
 import com.jalnoza.common.http.ApiConstants;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -24,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the home tab. */
+/** Job 1: the home tab, and its locate button's city picker. */
 public class HomeFragmentTest extends AppTest {
 
     @Test
@@ -73,6 +75,27 @@ public class HomeFragmentTest extends AppTest {
         assertEquals(View.GONE, badge.getVisibility());
         main.findViewById(R.id.btn_msg).performClick();
         assertEquals(MsgActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void locateButtonPicksTheCurrentCity() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_address).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(SelectAddressActivity.class.getName(), pick.getComponent().getClassName());
+
+        SelectAddressActivity cities = Robolectric.buildActivity(SelectAddressActivity.class, pick).setup().get();
+        RecyclerView list = cities.findViewById(R.id.rv_info);
+        waitFor(() -> list.getAdapter().getItemCount() == 8);
+        cities.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        cities.getWindow().getDecorView().layout(0, 0, 720, 1280);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(cities.isFinishing());
+
+        // the picked city is the current one the picker shows next time
+        SelectAddressActivity again = Robolectric.buildActivity(SelectAddressActivity.class, pick).setup().get();
+        assertEquals("北京市", ((TextView) again.findViewById(R.id.tv_now_address)).getText().toString());
     }
 
     private static void layout(MainActivity main) {
