@@ -19,13 +19,12 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
 
     /**
      * type is 0 from the first-run prompt and registration, 1 from the settings screens; both
-     * open the same page, and it is passed on under ApiConstants.INFO.
+     * open the same page, so nothing reads it.
      */
     public static void toThis(Activity activity, String url, String title, int type) {
         Intent intent = new Intent(activity, WebActivity.class);
         intent.putExtra(ApiConstants.EXTRA, url);
         intent.putExtra(TITLE, title);
-        intent.putExtra(ApiConstants.INFO, type);
         activity.startActivity(intent);
     }
 

@@ -64,6 +64,7 @@ public class NewsTest extends AppTest {
         // A pull reloads all three: the news list back to its first page, the strip and the banner refilled.
         ((BaseQuickAdapter<?, ?>) adapter(tab, R.id.rv_video)).getData().clear();
         banner.setDatas(new ArrayList<>());
+        settle(); // the last load-more's finish animation ends first
         assertTrue(refresh.autoRefresh());
         settle();
         waitFor(() -> count(tab, R.id.rv_info) == 10 && count(tab, R.id.rv_video) == 10 && banner.getRealCount() == 2);
