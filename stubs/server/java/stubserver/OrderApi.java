@@ -40,7 +40,7 @@ final class OrderApi {
             if (r.user == null) return Store.page(new ArrayList<>(), r);
             List<JsonObject> l = r.st.where("orders", o -> r.userId().equals(s(o, "userId")) && n(o, "del") == 0
                     && (!r.has("orderType") || r.i("orderType", 0) == n(o, "orderType"))
-                    && (!r.has("status") || r.i("status", 0) == n(o, "status")));
+                    && (!r.has("status") || r.i("status", 0) == (r.i("orderType", 1) == 1 ? n(o, "status") : tab(o))));
             l.sort(Store.NEWEST);
             return Store.page(l.stream().map(o -> orderOut(r, o)).collect(Collectors.toList()), r);
         });
@@ -262,6 +262,22 @@ final class OrderApi {
     private static JsonObject touch(JsonObject o) {
         o.addProperty("updateTime", Store.now());
         return o;
+    }
+
+    /**
+     * The tab of a change or custom order in the app's lists (0 整理设计, 1 待付款, 2 生产中, 3 运输): the one whose
+     * title is the label its row shows (ChangeOrderAdapter / CustomOrderAdapter tvState); -1 for none.
+     */
+    static int tab(JsonObject o) {
+        if (n(o, "orderType") == 2) {
+            int p = n(o, "changeProcesStatus");
+            return p == 1 ? 0 : p == 2 ? (n(o, "payStatus") == 0 ? 1 : -1) : p == 3 ? 2 : p == 4 ? 3 : -1;
+        }
+        int p = n(o, "customProcesStatus");
+        JsonObject q = obj(o, "orderQuality");
+        if (p == 4 && q != null && (n(q, "customStatus") == 2 || n(q, "customStatus") == 3))
+            return n(o, "payFinalContractStatus") == 0 ? 1 : -1;
+        return p == 1 || p == 2 ? 0 : p == 3 ? (n(o, "payContractStatus") == 0 ? 1 : -1) : p == 4 ? 2 : p == 5 ? 3 : -1;
     }
 
     // ---- output ----

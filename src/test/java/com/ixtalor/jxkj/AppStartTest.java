@@ -8,11 +8,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnoza.common.http.ApiConstants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,6 +39,13 @@ public class AppStartTest extends AppTest {
     public void startsThroughAgreementToHomeTab() throws Exception {
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Dialog agreement = ShadowDialog.getLatestDialog();
+        // its links open the server's own agreement pages
+        TextView terms = agreement.findViewById(R.id.tv_info);
+        for (ClickableSpan link : ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)) {
+            link.onClick(terms);
+            String url = shadowOf(launch).getNextStartedActivity().getStringExtra(ApiConstants.EXTRA);
+            assertTrue(url, url.startsWith(System.getProperty("jxkj.baseUrl") + "dictionary/noJwt/"));
+        }
         agreement.findViewById(R.id.tv_confirm).performClick();
         Intent next = shadowOf(launch).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -79,6 +79,7 @@ public class MyJoinActActivity extends BaseActivity<ActivityMyJoinActBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 

@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.entity.ActivityInfos;
 import com.jalnoza.common.entity.PageData;
+import com.jalnoza.common.http.ApiConstants;
 import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.activitys.adapter.ActivityAdapter;
 import com.ixtalor.jxkj.activitys.p.SearchActP;
@@ -100,6 +101,11 @@ public class SearchActActivity extends BaseActivity<ActivitySearchNewsBinding> i
         activityAdapter = new ActivityAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         dataBind.rvInfo.setAdapter(activityAdapter);
+        activityAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt(ApiConstants.EXTRA, activityAdapter.getData().get(position).getId());
+            gotoActivity(ActivityDetailActivity.class, bundle);
+        });
 
 
         dataBind.tfHistory.setOnTagClickListener((view, position, parent) -> {

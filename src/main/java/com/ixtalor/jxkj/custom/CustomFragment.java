@@ -64,6 +64,8 @@ public class CustomFragment extends BaseFragment<FragmentCustomBinding> implemen
         dataBind.tvSelectAdd.setOnClickListener(this);
         dataBind.rlImg.setOnClickListener(this);
         dataBind.btnConfirm.setOnClickListener(this);
+        if (isLogin())
+            customP.getAddress();
         dataBind.etInfo.setOnTouchListener(new View.OnTouchListener() {
             // Setting on Touch Listener for handling the touch inside ScrollView
             @Override

@@ -79,7 +79,7 @@ public class ShowAgreementPopup extends CenterPopupView {
         setkeywordClickable(tvInfo, spannableString, opicPattern, new Weiboclickspan(new onTextViewClickListener() {
             @Override
             public void clickTextView() {
-                WebActivity.toThis((Activity) context, "http://203.0.113.10:82/dictionary/noJwt/privacyPolicy", "隐私政策", 0);
+                WebActivity.toThis((Activity) context, System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "dictionary/noJwt/privacyPolicy", "隐私政策", 0);
             }
 
             @Override
@@ -90,7 +90,7 @@ public class ShowAgreementPopup extends CenterPopupView {
         setkeywordClickable(tvInfo, spannableString, topicPattern, new Weiboclickspan(new onTextViewClickListener() {
             @Override
             public void clickTextView() {
-                WebActivity.toThis((Activity) context, "http://203.0.113.10:82/dictionary/noJwt/agreement", "用户协议", 0);
+                WebActivity.toThis((Activity) context, System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "dictionary/noJwt/agreement", "用户协议", 0);
             }
 
             @Override

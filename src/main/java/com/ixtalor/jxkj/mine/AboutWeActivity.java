@@ -23,9 +23,9 @@ public class AboutWeActivity extends BaseActivity<ActivityAboutWeBinding> implem
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tv_yhxy) {
-            WebActivity.toThis(this, "http://203.0.113.10:82/dictionary/noJwt/agreement", "用户协议", 1);
+            WebActivity.toThis(this, System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "dictionary/noJwt/agreement", "用户协议", 1);
         } else if (view.getId() == R.id.tv_yhzc) {
-            WebActivity.toThis(this, "http://203.0.113.10:82/dictionary/noJwt/privacyPolicy", "隐私政策", 1);
+            WebActivity.toThis(this, System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "dictionary/noJwt/privacyPolicy", "隐私政策", 1);
         }
     }
 

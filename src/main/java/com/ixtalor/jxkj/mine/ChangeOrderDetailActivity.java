@@ -199,6 +199,11 @@ public class ChangeOrderDetailActivity extends BaseActivity<ActivityChangeOrderD
      * the change status, so any change here must be matched in onClick.
      */
     private void setBtn(OrderBean bean) {
+        // Each stage shows only its own buttons, so those of an earlier stage go first.
+        dataBind.btnProgress.setVisibility(View.GONE);
+        dataBind.btnLook.setVisibility(View.GONE);
+        dataBind.btnChangePay.setVisibility(View.GONE);
+        dataBind.btnBlue.setVisibility(View.GONE);
         switch (bean.getChangeProcesStatus()) {
             case 1:
                 if (bean.getOrderDesign() == null) {

@@ -208,10 +208,14 @@ public class CustomOrderDetailActivity extends BaseActivity<ActivityCustomOrderD
 
 
     /**
-     * Each branch sets only the buttons it names. Other buttons keep the visibility and text they
-     * had from the layout or an earlier call, because this method runs again on every reload.
+     * Runs again on every reload: all buttons are hidden first, so each stage shows only those
+     * its branch names. Texts keep what the layout or an earlier call gave them.
      */
     private void setBtn(OrderBean data) {
+        dataBind.btnProgress.setVisibility(View.GONE);
+        dataBind.btnLook.setVisibility(View.GONE);
+        dataBind.btnChangePay.setVisibility(View.GONE);
+        dataBind.btnBlue.setVisibility(View.GONE);
         switch (data.getCustomProcesStatus()) {
             case 1:
                 if (data.getOrderDesign()!=null) {

@@ -60,8 +60,8 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // This loads on every resume, including the first one after init, using the current page
-        // and mode.
+        // This loads page 1 on every resume, including the first one after init.
+        page = 1;
         load();
     }
 

@@ -61,10 +61,10 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                 }
                 break;
             case R.id.user:
-                WebActivity.toThis(RegisterActivity.this, "http://203.0.113.1:82/dictionary/noJwt/agreement", "用户协议", 0);
+                WebActivity.toThis(RegisterActivity.this, System.getProperty("jxkj.baseUrl", "http://203.0.113.1:82/") + "dictionary/noJwt/agreement", "用户协议", 0);
                 break;
             case R.id.yinsi:
-                WebActivity.toThis(RegisterActivity.this, "http://203.0.113.1:82/dictionary/noJwt/privacyPolicy", "隐私政策", 0);
+                WebActivity.toThis(RegisterActivity.this, System.getProperty("jxkj.baseUrl", "http://203.0.113.1:82/") + "dictionary/noJwt/privacyPolicy", "隐私政策", 0);
                 break;
         }
     }

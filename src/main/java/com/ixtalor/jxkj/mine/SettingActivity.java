@@ -123,7 +123,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
                 gotoActivity(PersonalDataActivity.class, true);
                 break;
             case R.id.tv_contract://平台协议
-                WebActivity.toThis(this, "http://203.0.113.1:82/dictionary/noJwt/agreement", "平台协议", 1);
+                WebActivity.toThis(this, System.getProperty("jxkj.baseUrl", "http://203.0.113.1:82/") + "dictionary/noJwt/agreement", "平台协议", 1);
                 break;
             case R.id.tv_about://关于我们
                 gotoActivity(AboutWeActivity.class);

@@ -3,6 +3,7 @@ package com.ixtalor.jxkj.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,13 @@ public class ActivitysTest extends AppTest {
         assertTrue(((SmartRefreshLayout) all.findViewById(R.id.refresh)).autoLoadMore());
         settle();
         waitFor(() -> count(all) == 12);
+        // back on this tab, the list starts again from page 1 instead of appending page 2 again
+        tabs.getTabAt(1).select();
+        settle();
+        tabs.getTabAt(0).select();
+        settle();
+        assertSame(all, infoPage(main, -1));
+        waitFor(() -> count(all) == 10);
 
         tabs.getTabAt(3).select();
         settle();
@@ -91,6 +99,10 @@ public class ActivitysTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("品牌创业沙龙", rowText(list, 0, R.id.tv_name));
         assertEquals("设计师沙龙", rowText(list, 1, R.id.tv_name));
+        row(list, 1).performClick();
+        Intent detail = shadowOf(search).getNextStartedActivity();
+        assertEquals(ActivityDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, detail.getIntExtra(ApiConstants.EXTRA, 0));
 
         box.setText("");
         assertEquals(0, list.getAdapter().getItemCount());

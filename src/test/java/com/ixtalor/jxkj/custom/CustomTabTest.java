@@ -155,8 +155,10 @@ public class CustomTabTest extends AppTest {
     public void deliveryAddressChosenFromList() {
         login();
         Activity main = openTab();
-        assertEquals(View.GONE, tab.findViewById(R.id.ll_a).getVisibility());
-        tab.findViewById(R.id.tv_select_add).performClick();
+        // a logged-in user's tab shows the default address by itself
+        waitFor(() -> "收货人：张三".equals(text(tab, R.id.tv_name)));
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_select_add).getVisibility());
+        tab.findViewById(R.id.ll_a).performClick();
         AddressActivity addresses = follow(main, AddressActivity.class);
         assertEquals("selecta", addresses.getIntent().getStringExtra(ApiConstants.EXTRA));
         RecyclerView list = addresses.findViewById(R.id.rv_info);

@@ -20,16 +20,19 @@ import com.ixtalor.jxkj.order.DesignImgActivity;
 import com.ixtalor.jxkj.order.LookAccountActivity;
 import com.ixtalor.jxkj.order.PayImgActivity;
 import com.jalnoza.common.entity.CreateOrder;
+import com.jalnoza.common.entity.OrderBean;
 import com.jalnoza.common.http.ApiConstants;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.stream.Collectors;
 
 public class ChangeOrderTest extends OrderTest {
 
@@ -93,9 +96,11 @@ public class ChangeOrderTest extends OrderTest {
         ChangeOrderDetailActivity d = open(ChangeOrderDetailActivity.class, i);
         RecyclerView bar = d.findViewById(R.id.rv_bar);
         RecyclerView types = d.findViewById(R.id.rv_info);
-        waitFor(() -> bar.getAdapter().getItemCount() == 5 && types.getAdapter().getItemCount() == 2);
+        RecyclerView need = d.findViewById(R.id.rv_need);
+        waitFor(() -> bar.getAdapter().getItemCount() == 5 && types.getAdapter().getItemCount() == 2
+                && need.getAdapter().getItemCount() == 2);
         assertEquals("已完成,已完成,进行中,等待中,等待中", texts(bar, R.id.tv_state));
-        assertEquals("改袖长,换纽扣", texts(d.findViewById(R.id.rv_need), R.id.tv_title));
+        assertEquals("改袖长,换纽扣", texts(need, R.id.tv_title));
         assertEquals("32.00", text(root(d), R.id.tv_change_price));
         click(root(d), R.id.tv_open);
         assertEquals(3, types.getAdapter().getItemCount());
@@ -111,14 +116,26 @@ public class ChangeOrderTest extends OrderTest {
 
         click(root(d), R.id.btn_progress);
         toast("已帮您提醒对方，请耐心等待");
+
+        // paid from the detail: reloaded at stage 3, its payment buttons are gone
+        ActivityController<ChangeOrderDetailActivity> unpaid = Robolectric.buildActivity(ChangeOrderDetailActivity.class,
+                new Intent().putExtra(ApiConstants.EXTRA, "2505010013")).setup();
+        View pay = unpaid.get().findViewById(R.id.btn_blue);
+        waitFor(() -> pay.getVisibility() == View.VISIBLE);
+        pay.performClick();
+        payByBalance(next(unpaid.get(), PayOrderActivity.class), 472);
+        unpaid.pause().resume();
+        waitFor(() -> "已完成,已完成,进行中,等待中,等待中".equals(texts(unpaid.get().findViewById(R.id.rv_bar), R.id.tv_state)));
+        assertEquals(View.GONE, pay.getVisibility());
+        assertEquals(View.GONE, unpaid.get().findViewById(R.id.btn_change_pay).getVisibility());
     }
 
     /** Eleven change orders: page 1 shows ten, loading more brings the eleventh and stops. */
     @Test
     public void changeOrderPaging() {
         login();
-        ChangeOrderActivity a = Robolectric.buildActivity(ChangeOrderActivity.class).setup().get();
-        RecyclerView all = tab(a, 0);
+        ActivityController<ChangeOrderActivity> screen = Robolectric.buildActivity(ChangeOrderActivity.class).setup();
+        RecyclerView all = tab(screen.get(), 0);
         assertEquals(10, orders(all).size());
         SmartRefreshLayout refresh = (SmartRefreshLayout) all.getParent();
         assertTrue(refresh.autoLoadMore());
@@ -128,6 +145,29 @@ public class ChangeOrderTest extends OrderTest {
             return orders(all).size() == 11 && refresh.getState() == RefreshState.None;
         });
         assertFalse(refresh.autoLoadMore());
+
+        // back from another screen, the list is page 1 again, not page 2 appended once more
+        screen.pause().resume();
+        waitFor(() -> orders(all).size() == 10);
+        assertTrue(refresh.autoLoadMore());
+    }
+
+    /** The stage tabs of both order screens list only the orders of their stage, as the rows' labels show. */
+    @Test
+    public void stageTabsListOnlyTheirOrders() {
+        login();
+        ChangeOrderActivity change = Robolectric.buildActivity(ChangeOrderActivity.class).setup().get();
+        assertEquals("整理设计,整理设计,整理设计,整理设计", texts(tab(change, 1), R.id.tv_state));
+        assertEquals("2505010014,2505010013", ids(tab(change, 2)));
+        CustomOrderActivity custom = Robolectric.buildActivity(CustomOrderActivity.class).setup().get();
+        RecyclerView unpaid = tab(custom, 2);
+        assertEquals("2505010029,2505010026,2505010025", ids(unpaid));
+        assertEquals("待付款,待付款,待付款", texts(unpaid, R.id.tv_state));
+        assertEquals("生产中,生产中", texts(tab(custom, 3), R.id.tv_state));
+    }
+
+    private static String ids(RecyclerView rv) {
+        return orders(rv).stream().map(OrderBean::getId).collect(Collectors.joining(","));
     }
 
     private static void confirmDrawings(Intent intent, int info, String done) {

@@ -18,12 +18,12 @@ import com.ixtalor.jxkj.order.LookAccountActivity;
 import com.ixtalor.jxkj.order.PayImgActivity;
 import com.ixtalor.jxkj.order.ProductProcessActivity;
 import com.ixtalor.jxkj.order.VideoDetailActivity;
-import com.jalnoza.common.entity.CreateOrder;
 import com.jalnoza.common.entity.DesignImg;
 import com.jalnoza.common.http.ApiConstants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -108,6 +108,18 @@ public class CustomOrderTest extends OrderTest {
 
         click(root(d), R.id.tv_look_table);
         assertEquals("2505010027", next(d, NeedInfoActivity.class).getStringExtra(ApiConstants.EXTRA));
+
+        // the deposit paid from the detail: reloaded at stage 4, its payment buttons are gone
+        ActivityController<CustomOrderDetailActivity> deposit = Robolectric.buildActivity(CustomOrderDetailActivity.class,
+                new Intent().putExtra(ApiConstants.EXTRA, "2505010025")).setup();
+        View pay = deposit.get().findViewById(R.id.btn_blue);
+        waitFor(() -> pay.getVisibility() == View.VISIBLE);
+        pay.performClick();
+        payByBalance(next(deposit.get(), PayOrderActivity.class), 540);
+        deposit.pause().resume();
+        waitFor(() -> "已完成,已完成,已完成,进行中,等待中,等待中".equals(texts(deposit.get().findViewById(R.id.rv_bar), R.id.tv_state)));
+        assertEquals(View.GONE, pay.getVisibility());
+        assertEquals(View.GONE, deposit.get().findViewById(R.id.btn_change_pay).getVisibility());
     }
 
     /** Production progress: pictures and videos of the order, a video opening the player. */
@@ -186,13 +198,4 @@ public class CustomOrderTest extends OrderTest {
         assertEquals(1, server("2505010029").getPayFinalContractStatus());
     }
 
-    /** PayOrderActivity as opened from the order: balance is preselected, paying shows success. */
-    private static void payByBalance(Intent intent, double amount) {
-        assertEquals(amount, ((CreateOrder) intent.getSerializableExtra(ApiConstants.EXTRA)).getRealAmount(), 0.001);
-        PayOrderActivity pay = open(PayOrderActivity.class, intent);
-        RecyclerView ways = pay.findViewById(R.id.rv_info);
-        waitFor(() -> ways.getAdapter().getItemCount() == 1);
-        click(root(pay), R.id.tv_confirm);
-        toast("支付成功");
-    }
-}
+    /** PayOrderActivity as opened from the order: balance is preselected, paying shows success. */}

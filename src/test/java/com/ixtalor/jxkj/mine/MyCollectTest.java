@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
@@ -41,7 +42,8 @@ public class MyCollectTest extends AppTest {
         detail.findViewById(R.id.tv_right).performClick();
         waitFor(() -> total() == 12);
 
-        MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        ActivityController<MyCollectActivity> screen = Robolectric.buildActivity(MyCollectActivity.class).setup();
+        MyCollectActivity collect = screen.get();
         RecyclerView rv = collect.findViewById(R.id.rv_info);
         waitFor(() -> rv.getAdapter().getItemCount() == 10);
         assertEquals("法式方领连衣裙", text(row(rv, 0), R.id.tv_name));
@@ -52,6 +54,8 @@ public class MyCollectTest extends AppTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 12);
         assertEquals("碎花雪纺连衣裙", text(row(rv, 11), R.id.tv_name));
         assertFalse(loadMore(refresh));
+        screen.pause().resume();
+        waitFor(() -> rv.getAdapter().getItemCount() == 10);
 
         row(rv, 0).findViewById(R.id.ll_item).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -16,8 +16,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.ixtalor.jxkj.AppTest;
 import com.ixtalor.jxkj.R;
+import com.ixtalor.jxkj.home.activity.PayOrderActivity;
 import com.ixtalor.jxkj.order.PayImgActivity;
+import com.jalnoza.common.entity.CreateOrder;
 import com.jalnoza.common.entity.OrderBean;
+import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.GoodApiManager;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -130,6 +133,16 @@ public abstract class OrderTest extends AppTest {
         up.selectSuccess(Collections.singletonList(m));
         RecyclerView grid = up.findViewById(R.id.rv_info);
         waitFor(() -> ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().size() == 1);
+    }
+
+    /** Pays the order that the intent hands to PayOrderActivity from the balance, checking the amount. */
+    protected static void payByBalance(Intent intent, double amount) {
+        assertEquals(amount, ((CreateOrder) intent.getSerializableExtra(ApiConstants.EXTRA)).getRealAmount(), 0.001);
+        PayOrderActivity pay = open(PayOrderActivity.class, intent);
+        RecyclerView ways = pay.findViewById(R.id.rv_info);
+        waitFor(() -> ways.getAdapter().getItemCount() == 1);
+        click(root(pay), R.id.tv_confirm);
+        toast("支付成功");
     }
 
     /** The order as the server now holds it. */

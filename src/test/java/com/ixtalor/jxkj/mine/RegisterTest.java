@@ -26,7 +26,7 @@ public class RegisterTest extends AccountTestBase {
         click(register, R.id.yinsi);
         Intent privacy = started(register, WebActivity.class);
         assertEquals("隐私政策", privacy.getStringExtra("title"));
-        assertEquals("http://203.0.113.1:82/dictionary/noJwt/privacyPolicy", privacy.getStringExtra(ApiConstants.EXTRA));
+        assertEquals(System.getProperty("jxkj.baseUrl") + "dictionary/noJwt/privacyPolicy", privacy.getStringExtra(ApiConstants.EXTRA));
 
         type(register, R.id.et_phone, "13812345678");
         String code = smsCode(register, R.id.btn_get_code, "13812345678");

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.common.RongIMUtils;
 import com.jalnoza.common.common.UserInfoManager;
+import com.jalnoza.common.http.ApiConstants;
 
 import org.junit.Test;
 
@@ -99,13 +100,17 @@ public class SettingTest extends AccountTestBase {
         click(setting, R.id.tv_user_info);
         started(setting, PersonalDataActivity.class);
         click(setting, R.id.tv_contract);
-        assertEquals("平台协议", started(setting, WebActivity.class).getStringExtra("title"));
+        Intent contract = started(setting, WebActivity.class);
+        assertEquals("平台协议", contract.getStringExtra("title"));
+        assertEquals(System.getProperty("jxkj.baseUrl") + "dictionary/noJwt/agreement", contract.getStringExtra(ApiConstants.EXTRA));
         click(setting, R.id.tv_about);
         AboutWeActivity about = open(AboutWeActivity.class, started(setting, AboutWeActivity.class));
         click(about, R.id.tv_yhxy);
         assertEquals("用户协议", started(about, WebActivity.class).getStringExtra("title"));
         click(about, R.id.tv_yhzc);
-        assertEquals("隐私政策", started(about, WebActivity.class).getStringExtra("title"));
+        Intent privacy = started(about, WebActivity.class);
+        assertEquals("隐私政策", privacy.getStringExtra("title"));
+        assertEquals(System.getProperty("jxkj.baseUrl") + "dictionary/noJwt/privacyPolicy", privacy.getStringExtra(ApiConstants.EXTRA));
 
         click(setting, R.id.tv_feed_back);
         FeedActivity feed = open(FeedActivity.class, started(setting, FeedActivity.class));

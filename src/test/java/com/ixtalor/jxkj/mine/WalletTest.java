@@ -155,13 +155,16 @@ public class WalletTest extends AppTest {
         for (int i = 2; i <= 11; i++) {
             addCard("银行" + i, "62170000000000" + i);
         }
-        BankActivity banks = Robolectric.buildActivity(BankActivity.class).setup().get();
+        ActivityController<BankActivity> screen = Robolectric.buildActivity(BankActivity.class).setup();
+        BankActivity banks = screen.get();
         RecyclerView rv = banks.findViewById(R.id.rv_info);
         waitFor(() -> rv.getAdapter().getItemCount() == 10);
         assertTrue(loadMore(banks.findViewById(R.id.refresh)));
         waitFor(() -> rv.getAdapter().getItemCount() == 11);
         assertEquals("建设银行", text(row(rv, 10), R.id.tv_name));
         assertFalse(loadMore(banks.findViewById(R.id.refresh)));
+        screen.pause().resume();
+        waitFor(() -> rv.getAdapter().getItemCount() == 10);
     }
 
     @Test

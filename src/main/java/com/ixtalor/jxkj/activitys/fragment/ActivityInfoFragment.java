@@ -90,7 +90,8 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume, using whatever page is current.
+        // Reloads from page 1 on every resume.
+        page = 1;
         load();
     }
 

@@ -171,11 +171,13 @@ public class ChangeOrderFragment extends BaseFragment<FragmentChangeOrderBinding
     }
 
     /**
-     * Loads on every resume, so changes made on screens opened from this list show up on return.
+     * Loads page 1 on every resume, so changes made on screens opened from this list show up on
+     * return.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
@@ -184,8 +186,8 @@ public class ChangeOrderFragment extends BaseFragment<FragmentChangeOrderBinding
     }
 
     /**
-     * Request parameters: the current page, 10 per page, change orders only (orderType 2) and
-     * userOrder 1.
+     * Request parameters: the current page, 10 per page, change orders only (orderType 2),
+     * userOrder 1 and the tab's status, left out for -1 (全部).
      */
     public Map<String, Object> getMap() {
         Map<String, Object> map = new HashMap<>();
@@ -193,6 +195,8 @@ public class ChangeOrderFragment extends BaseFragment<FragmentChangeOrderBinding
         map.put("size", 10);
         map.put("orderType", 2);
         map.put("userOrder", 1);
+        if (getStatus() != -1)
+            map.put("status", getStatus());
         return map;
     }
 

@@ -103,6 +103,7 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 

@@ -215,8 +215,8 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume, including returns from screens opened here. The page is not
-        // reset, so the last requested page is fetched again.
+        // Reloads from page 1 on every resume, including returns from screens opened here.
+        page = 1;
         load();
     }
 
@@ -231,8 +231,8 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
     }
 
     /**
-     * Query for the presenter: pages of 10, order type 3 and userOrder 1. The status given at
-     * creation is not sent.
+     * Query for the presenter: pages of 10, order type 3, userOrder 1 and the status given at
+     * creation, left out for -1 (全部).
      */
     public Map<String, Object> getMap() {
         Map<String, Object> map = new HashMap<>();
@@ -240,6 +240,8 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
         map.put("size", 10);
         map.put("orderType", 3);
         map.put("userOrder", 1);
+        if (getStatus() != -1)
+            map.put("status", getStatus());
         return map;
     }
 

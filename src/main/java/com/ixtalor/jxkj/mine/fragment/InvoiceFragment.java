@@ -7,6 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.jalnoza.common.base.BaseFragment;
+import com.jalnoza.common.entity.OrderBean;
+import com.jalnoza.common.entity.PageData;
+import com.jalnoza.common.http.BaseObserver;
+import com.jalnoza.common.http.GoodApiManager;
+import com.jalnoza.common.http.RxSchedulers;
 import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.databinding.FragmentInvoiceBinding;
 import com.ixtalor.jxkj.mine.adapter.InvoiceAdapter;
@@ -65,6 +70,7 @@ public class InvoiceFragment extends BaseFragment<FragmentInvoiceBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         load();
     }
 
@@ -75,6 +81,17 @@ public class InvoiceFragment extends BaseFragment<FragmentInvoiceBinding> {
 
 
     private void load() {
+        GoodApiManager.getOrderList(getMap()).compose(RxSchedulers.compose())
+                .subscribe(new BaseObserver<PageData<OrderBean>>() {
+                    @Override
+                    protected void getData(PageData<OrderBean> data) {
+                        if (page == 1)
+                            invoiceAdapter.getData().clear();
+                        invoiceAdapter.addData(data.getRecords());
+                        dataBind.refresh.setEnableLoadMore(invoiceAdapter.getData().size() < data.getTotal());
+                        setRefresh();
+                    }
+                });
     }
 
 

@@ -198,9 +198,9 @@ public class SpotOrderFragment extends BaseFragment<FragmentSpotOrderBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads every time the fragment becomes visible, such as after returning from the
-        // payment or after-sale screen. It uses the current page value.
-        load();
+        // Reloads from page 1 every time the fragment becomes visible, such as after returning
+        // from the payment or after-sale screen.
+        refreshData();
     }
 
     public void orderData(PageData<OrderBean> data) {

@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.mine.AddressActivity;
 import com.ixtalor.jxkj.mine.CouponActivity;
@@ -52,7 +53,9 @@ public class ConfirmCarOrderTest extends OrderScreenTest {
         Intent toCoupon = next(confirm, CouponActivity.class);
         assertEquals(367.0, toCoupon.getDoubleExtra(ApiConstants.EXTRA, 0), 0.001);
         Activity coupon = Robolectric.buildActivity(CouponActivity.class, toCoupon).setup().get();
-        row(coupon.findViewById(R.id.rv_info), 0).performClick(); // usable, soonest to expire: 满30减3
+        RecyclerView coupons = coupon.findViewById(R.id.rv_info);
+        waitFor(() -> !((BaseQuickAdapter<?, ?>) coupons.getAdapter()).getData().isEmpty()); // not the empty view
+        row(coupons, 0).performClick(); // usable, soonest to expire: 满30减3
         shadowOf(confirm).receiveResult(toCoupon, Activity.RESULT_OK, shadowOf(coupon).getResultIntent());
         assertEquals("满30减3", text(confirm, R.id.tv_coupon));
         assertEquals("388.0", text(confirm, R.id.tv_f_price));
