@@ -99,7 +99,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailActivityB
         } else if (view.getId() == R.id.iv_open) {
             // This is the current view height, not a single line's height.
             int lineHeight = dataBind.tvInfo.getHeight();
-            if (isOpen) {
+            if (!isOpen) {
                 dataBind.ivOpen.setImageResource(R.mipmap.ic_jt_h_s);
                 int hv = dataBind.tvInfo.getLineHeight() * dataBind.tvInfo.getLineCount();
                 int hc = hv - lineHeight;

@@ -70,6 +70,7 @@ public  class CustomActivity extends BaseActivity<ActivityCustomBinding> impleme
         }
         // Fetches only when nothing came in. resultData then appends into this same list.
         if(list==null||list.size()<=0) {
+            if (list == null) list = new ArrayList<>();
             customInfoP.initData();
         }
         // The adapter holds this list reference, so in-place changes followed by notify calls

@@ -169,16 +169,16 @@ public class GoodSizePopup extends BottomPopupView implements View.OnClickListen
     }
     @Override
     public void onClick(View view) {
-        // Nothing happens without a listener. An empty quantity or "0" shows a toast instead of
-        // calling the listener.
+        // Nothing happens without a listener. An empty quantity or zero shows a toast, and the
+        // popup stays open, instead of calling the listener.
         if (view.getId() == R.id.btn_confirm) {
             if (onClickListener != null) {
-                dismiss();
                 if (TextUtils.isEmpty(tv_nums.getText().toString())) {
                     Toast.makeText(getContext(), "请输入数量", Toast.LENGTH_SHORT).show();
-                } else if ("0".equals(tv_nums.getText().toString())) {
+                } else if (Integer.parseInt(tv_nums.getText().toString()) == 0) {
                     Toast.makeText(getContext(), "输入数量不能为0", Toast.LENGTH_SHORT).show();
                 } else  {
+                    dismiss();
                     // goodSizeInfo and sizeId come from the most recent successful load. Before
                     // any load they are null and 0.
                     onClickListener.onClick(goodSizeInfo,sizeId, Integer.parseInt(tv_nums.getText().toString()));

@@ -31,12 +31,12 @@ public class InputNumPopup extends CenterPopupView {
         tv_confirm = findViewById(R.id.tv_confirm);
         et_num = findViewById(R.id.et_num);
 
-        // An empty entry or exactly "0" is rejected with a toast. Any other entry is parsed and
+        // An empty entry or zero (such as "00") is rejected with a toast. Any other entry is parsed and
         // passed to the listener.
         tv_confirm.setOnClickListener(v -> {
             if (TextUtils.isEmpty(et_num.getText().toString())) {
                 Toast.makeText(getContext(), "请输入数量", Toast.LENGTH_SHORT).show();
-            } else if ("0".equals(et_num.getText().toString())) {
+            } else if (Integer.parseInt(et_num.getText().toString()) == 0) {
                 Toast.makeText(getContext(), "输入数量不能为0", Toast.LENGTH_SHORT).show();
             } else {
                 // Without a listener the dialog stays open.

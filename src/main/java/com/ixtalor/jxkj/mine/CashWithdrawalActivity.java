@@ -87,8 +87,13 @@ public class CashWithdrawalActivity extends BaseActivity<ActivityCashWithdrawalB
 
     private boolean checkData() {
         // Empty input is parsed as "0" so the parse does not fail on it. The empty case still gets
-        // its own message below.
-        double etInfo = Double.parseDouble(TextUtils.isEmpty(dataBind.etInfo.getText().toString()) ? "0" : dataBind.etInfo.getText().toString());
+        // its own message below, and text that is no number (such as ".") reads as 0.
+        double etInfo;
+        try {
+            etInfo = Double.parseDouble(TextUtils.isEmpty(dataBind.etInfo.getText().toString()) ? "0" : dataBind.etInfo.getText().toString());
+        } catch (NumberFormatException e) {
+            etInfo = 0;
+        }
         if (TextUtils.isEmpty(dataBind.etInfo.getText().toString())) {
             showToast("请输入提现金额");
         } else if (etInfo <= 0) {

@@ -323,7 +323,7 @@ public class ChangeOrderDetailActivity extends BaseActivity<ActivityChangeOrderD
             }
         } else if (v.getId() == R.id.btn_blue) {
             //支付或者查看图纸
-            if (orderBean.getOrderDesign().getStatus() == 1 || orderBean.getOrderDesign().getStatus() == 3) {
+            if (orderBean.getChangeProcesStatus() == 1 && (orderBean.getOrderDesign().getStatus() == 1 || orderBean.getOrderDesign().getStatus() == 3)) {
                 Bundle bundle = new Bundle();
                 bundle.putString(ApiConstants.EXTRA, orderBean.getId());
                 // INFO is 0 for design status 1 and 1 for every other status that reaches here.

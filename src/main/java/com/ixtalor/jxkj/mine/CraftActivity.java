@@ -105,9 +105,9 @@ public class CraftActivity extends BaseActivity<ActivityCraftBinding> implements
     public void craftData(List<CraftInfo> data) {
         list.clear();
         list.addAll(data);
-        // Marks crafts already on the order as selected by matching typeId to id. This needs
-        // orderBean from the extras.
-        for (OrderCraft orderCraft : orderBean.getOrderCraftTypeList()) {
+        // Marks crafts already on the order as selected by matching typeId to id. Without
+        // orderBean from the extras nothing is preselected.
+        if (orderBean != null) for (OrderCraft orderCraft : orderBean.getOrderCraftTypeList()) {
             for (CraftInfo info : list) {
                 if (orderCraft.getTypeId() == info.getId()) {
                     info.setSelect(true);

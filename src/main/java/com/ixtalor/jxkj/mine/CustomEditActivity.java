@@ -70,10 +70,11 @@ public class CustomEditActivity extends BaseActivity<ActivityCustomEditBinding> 
         if (bundle != null) {
             orderBean = (OrderBean) bundle.getSerializable(ApiConstants.EXTRA);
             type = bundle.getInt(ApiConstants.INFO);
-            // When extras are present they must carry an OrderBean, since it is read here without
-            // a check.
-            color = orderBean.getColor();
-            isCs = orderBean.getSpliceType();
+            // The order is missing when it was opened before the order had loaded.
+            if (orderBean != null) {
+                color = orderBean.getColor();
+                isCs = orderBean.getSpliceType();
+            }
         }
         // The list starts empty and is filled later through resultData.
         customInfoP.initData();
@@ -144,7 +145,7 @@ public class CustomEditActivity extends BaseActivity<ActivityCustomEditBinding> 
                 // Every server row must carry a non-null option list here, unlike in onClick,
                 // which checks for null.
                 for (int m = 0; m < this.list.get(i).getCustomTypeTwoList().get(k).getCustomTypeThreeList().size(); m++) {
-                    for (OrderCustomType orderCustomType : orderBean.getOrderCustomTypeList()) {
+                    if (orderBean != null) for (OrderCustomType orderCustomType : orderBean.getOrderCustomTypeList()) {
                         // An option matches only when the group, row and option ids all equal the
                         // order entry's.
                         if (this.list.get(i).getId() == orderCustomType.getTypeOneId() &&

@@ -400,9 +400,9 @@ public class CustomOrderDetailActivity extends BaseActivity<ActivityCustomOrderD
 
         } else if (view.getId() == R.id.btn_blue) {
 
-            // The design check comes first. The payment and contract branches below are reached
-            // only when the design status is neither 1 nor 3.
-            if (orderBean.getOrderDesign().getCustomStatus()==1||orderBean.getOrderDesign().getCustomStatus()==3) {
+            // In the design stage the button opens the drawings; in the later stages it pays or
+            // signs the contract.
+            if (orderBean.getCustomProcesStatus() == 1 && (orderBean.getOrderDesign().getCustomStatus()==1||orderBean.getOrderDesign().getCustomStatus()==3)) {
                 Bundle bundle = new Bundle();
                 bundle.putString(ApiConstants.EXTRA, orderBean.getId());
                 // INFO is 0 for design status 1 and 1 for design status 3.

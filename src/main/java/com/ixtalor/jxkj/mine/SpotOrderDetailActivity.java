@@ -169,7 +169,8 @@ public class SpotOrderDetailActivity extends BaseActivity<ActivitySpotOrderDetai
     }
 
     public void delOrder(String msg) {
-        load();
+        // The order is gone, so the screen closes.
+        finish();
     }
 
     public void confirmReceipt(String msg) {

@@ -94,9 +94,11 @@ public class MoreNewActivity extends BaseActivity<ActivityMoreNewBinding> {
     }
 
     /**
-     * The indicator is finished on failure as well, so the layout can take the next pull.
+     * The indicator is finished on failure as well, and a failed page is asked for again on the
+     * next pull.
      */
     public void error() {
+        if (isLoadMore) page--;
         setRefresh();
     }
 }

@@ -5,9 +5,14 @@ import android.text.Html;
 
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.http.ApiConstants;
+import com.jalnoza.common.http.RxSchedulers;
 import com.jalnoza.common.util.MImageGetter;
 import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.databinding.ActivityNewsDetailBinding;
+
+import io.reactivex.Observable;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding> {
 
@@ -27,8 +32,11 @@ public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding> 
             // infoId stays 0 when no extras are passed.
             infoId = bundle.getInt(ApiConstants.EXTRA);
         }
-        // Parsed as HTML, with MImageGetter loading any image tags into tvContent.
-        dataBind.tvContent.setText(Html.fromHtml("http://203.0.113.10:82/news/noJwt/newsInfo?id=" + infoId
-                , new MImageGetter(this, dataBind.tvContent), null));
+        // The article page is fetched and parsed as HTML, with MImageGetter loading any image tags
+        // into tvContent.
+        String url = System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "news/noJwt/newsInfo?id=" + infoId;
+        Observable.fromCallable(() -> new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string())
+                .compose(RxSchedulers.compose())
+                .subscribe(html -> dataBind.tvContent.setText(Html.fromHtml(html, new MImageGetter(this, dataBind.tvContent), null)), Throwable::printStackTrace);
     }
 }

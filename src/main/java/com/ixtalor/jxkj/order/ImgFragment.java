@@ -38,7 +38,10 @@ public class ImgFragment extends BaseFragment<ProductImgFragmentBinding> {
      */
     public static ImgFragment getInstance(String orderId) {
         ImgFragment fragment = new ImgFragment();
-        fragment.setOrderId(orderId);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -49,6 +52,7 @@ public class ImgFragment extends BaseFragment<ProductImgFragmentBinding> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setOrderId(requireArguments().getString("orderId"));
 
         imgAdapter = new DesignImgAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));

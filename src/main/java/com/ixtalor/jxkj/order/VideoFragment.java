@@ -42,12 +42,16 @@ public class VideoFragment extends BaseFragment<ProductImgFragmentBinding> {
      */
     public static VideoFragment getInstance(String orderId) {
         VideoFragment fragment = new VideoFragment();
-        fragment.setOrderId(orderId);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setOrderId(requireArguments().getString("orderId"));
         initView();
     }
 

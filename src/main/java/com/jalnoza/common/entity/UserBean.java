@@ -174,7 +174,7 @@ public class UserBean implements Serializable {
      * Static nested class, so it holds no reference to an enclosing UserBean and can be created on
      * its own. Like the outer bean, it only stores what it is given.
      */
-    public static class UserVipBean {
+    public static class UserVipBean implements Serializable {
 
         private int id;
         private String userId;

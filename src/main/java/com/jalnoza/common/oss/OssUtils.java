@@ -22,8 +22,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.http.ApiConstants;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -58,7 +60,7 @@ public class OssUtils {
         conf.setSocketTimeout(15 * 1000);
         conf.setMaxConcurrentRequest(5);
         conf.setMaxErrorRetry(2);
-        oss = new OSSClient(context, endpoint, credentialProvider);
+        oss = new OSSClient(context, endpoint, credentialProvider, conf);
         if (simpleDateFormat == null) {
             simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         }
@@ -107,11 +109,11 @@ public class OssUtils {
                     e.printStackTrace();
                 } catch (ServiceException e) {
                     e.printStackTrace();
-                } finally {
-                    context.runOnUiThread(() -> Prompt.getInstance().dismissAllDialog(context));
                 }
 
             }
+            // The loading dialog stays up until the last image has been tried.
+            context.runOnUiThread(() -> Prompt.getInstance().dismissAllDialog(context));
         }).start();
 
     }
@@ -146,11 +148,11 @@ public class OssUtils {
                     e.printStackTrace();
                 } catch (ServiceException e) {
                     e.printStackTrace();
-                } finally {
-                    context.runOnUiThread(() -> Prompt.getInstance().dismissAllDialog(context));
                 }
 
             }
+            // The loading dialog stays up until the last image has been tried.
+            context.runOnUiThread(() -> Prompt.getInstance().dismissAllDialog(context));
         }).start();
 
     }
@@ -267,6 +269,10 @@ public class OssUtils {
                 // A local file with the same length as the object counts as complete, so the
                 // download is skipped.
                 if (cache.exists() && (cache.length() == contentLength)) {
+                    try {
+                        result.getObjectContent().close();
+                    } catch (IOException ignored) {
+                    }
                     Message message = new Message();
                     message.what = 3;
                     message.obj = pathName;
@@ -278,7 +284,10 @@ public class OssUtils {
                     int len = 0;
                     try {
                         while ((len < contentLength)) {
-                            len += result.getObjectContent().read(buffer, len, (int) contentLength - len);
+                            int read = result.getObjectContent().read(buffer, len, (int) contentLength - len);
+                            // A stream that ends early is a failed download.
+                            if (read < 0) throw new EOFException(pathName);
+                            len += read;
                             Message message = new Message();
                             message.what = 1;
                             // The percent of bytes read so far. For example, 512 of 2048 gives 25.
@@ -287,9 +296,10 @@ public class OssUtils {
                         }
                         if (!cache.exists()) {
                             if (!createFile(cache)) {
-                                return;
+                                throw new IOException(pathName);
                             }
                         }
+                        result.getObjectContent().close();
                         FileOutputStream fout = new FileOutputStream(pathName);
                         fout.write(buffer);
                         fout.close();

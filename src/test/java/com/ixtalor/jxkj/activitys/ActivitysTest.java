@@ -28,6 +28,7 @@ import com.ixtalor.jxkj.home.activity.PayActActivity;
 import com.ixtalor.jxkj.home.activity.PaySuccessActivity;
 import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.ActivityInfos;
+import com.jalnoza.common.entity.CreateAct;
 import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.entity.PageData;
 import com.jalnoza.common.http.ApiConstants;
@@ -157,6 +158,11 @@ public class ActivitysTest extends AppTest {
         assertEquals("免费", text(guest, R.id.tv_price));
         guest.findViewById(R.id.tv_confirm).performClick();
         assertEquals("com.ixtalor.jxkj.mine.LoginActivity", shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+        // A guest's user info never comes, so no pay way is listed and confirming does nothing.
+        PayActActivity early = Robolectric.buildActivity(PayActActivity.class, new Intent().putExtra(ApiConstants.EXTRA, new CreateAct())).setup().get();
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        early.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(early.isFinishing());
 
         login();
         ActivityDetailActivity detail = openDetail(1, 0);

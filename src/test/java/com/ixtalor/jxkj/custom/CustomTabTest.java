@@ -116,6 +116,11 @@ public class CustomTabTest extends AppTest {
         assertEquals("圆领,V领", text(row(groupsAgain, 0, 2), R.id.tv_info));
         chooseColours(again, groupsAgain);
         assertEquals("红色,黑色", text(row(groupsAgain, 0, 1), R.id.et_info));
+
+        // opened with choices but without the list, it fetches the types into a list of its own
+        Intent bare = new Intent(main, CustomActivity.class).putExtra(ApiConstants.INFO, "红色").putExtra("isCs", 1);
+        RecyclerView fetched = Robolectric.buildActivity(CustomActivity.class, bare).setup().get().findViewById(R.id.rv_info);
+        waitFor(() -> fetched.getAdapter().getItemCount() == 2);
     }
 
     @Test

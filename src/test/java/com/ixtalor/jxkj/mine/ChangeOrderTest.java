@@ -41,6 +41,10 @@ public class ChangeOrderTest extends OrderTest {
         login();
         ChangeOrderActivity a = Robolectric.buildActivity(ChangeOrderActivity.class).setup().get();
         RecyclerView all = tab(a, 0);
+        // a row reused from an unpaid order shows no payment buttons for an order in production
+        View produced = reused(all, index(all, "2505010013"), index(all, "2505010016"));
+        assertEquals(View.GONE, produced.findViewById(R.id.btn_blue).getVisibility());
+        assertEquals(View.GONE, produced.findViewById(R.id.btn_change_pay).getVisibility());
 
         click(row(all, "2505010011"), R.id.btn_blue);
         confirmDrawings(next(a, DesignImgActivity.class), 0, "确认初稿");

@@ -63,7 +63,8 @@ public class CouponTest extends AppTest {
     public void orderAmountListsUsableCouponsAndReturnsTheTappedOne() {
         login();
         Intent intent = new Intent().putExtra(ApiConstants.EXTRA, 150.0);
-        CouponActivity activity = Robolectric.buildActivity(CouponActivity.class, intent).setup().get();
+        // recreated as on rotation: the restored tabs keep their status and the order amount
+        CouponActivity activity = Robolectric.buildActivity(CouponActivity.class, intent).setup().recreate().get();
         RecyclerView unused = list(activity, 0);
         waitFor(() -> count(unused) == 2);
         assertEquals("新人券", text(row(unused, 0), R.id.tv_title));

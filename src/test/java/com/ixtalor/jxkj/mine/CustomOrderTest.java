@@ -37,6 +37,10 @@ public class CustomOrderTest extends OrderTest {
         login();
         CustomOrderActivity a = Robolectric.buildActivity(CustomOrderActivity.class).setup().get();
         RecyclerView all = tab(a, 0);
+        // a row reused from an unpaid deposit shows no payment buttons for a completed order
+        View done = reused(all, index(all, "2505010026"), index(all, "2505010031"));
+        assertEquals(View.GONE, done.findViewById(R.id.btn_blue).getVisibility());
+        assertEquals(View.GONE, done.findViewById(R.id.btn_change_pay).getVisibility());
 
         click(row(all, "2505010022"), R.id.btn_blue);
         Intent drawings = next(a, DesignImgActivity.class);
@@ -105,6 +109,13 @@ public class CustomOrderTest extends OrderTest {
         assertEquals("1项已采购", text(material, R.id.tv_buy_finsh));
         assertEquals("2项", text(material, R.id.tv_not_buy_finsh));
         logs.dismiss();
+        // a design log row reused from the one of the confirmed drawings (2005) offers no look
+        item(types, 0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != logs && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView design = ShadowDialog.getLatestDialog().findViewById(R.id.rv_info);
+        assertEquals(View.VISIBLE, item(design, 4).findViewById(R.id.tv_look).getVisibility());
+        assertEquals(View.GONE, reused(design, 4, 0).findViewById(R.id.tv_look).getVisibility());
+        ShadowDialog.getLatestDialog().dismiss();
 
         click(root(d), R.id.tv_look_table);
         assertEquals("2505010027", next(d, NeedInfoActivity.class).getStringExtra(ApiConstants.EXTRA));
@@ -181,6 +192,17 @@ public class CustomOrderTest extends OrderTest {
         item(crafts, 1).performClick();
         assertEquals("已选2项", text(root(craft), R.id.tv_select_num));
         assertEquals(View.GONE, craft.findViewById(R.id.tv_confirm).getVisibility());
+
+        // tapped before the order has loaded (here it never does), both screens open without it
+        NeedInfoActivity none = open(NeedInfoActivity.class, new Intent().putExtra(ApiConstants.EXTRA, "0"));
+        click(root(none), R.id.rl_need_info);
+        RecyclerView bareGroups = open(CustomEditActivity.class, next(none, CustomEditActivity.class)).findViewById(R.id.rv_info);
+        waitFor(() -> bareGroups.getAdapter().getItemCount() == 2);
+        click(root(none), R.id.rl_craft);
+        CraftActivity bareCraft = open(CraftActivity.class, next(none, CraftActivity.class));
+        RecyclerView bareCrafts = bareCraft.findViewById(R.id.rv_info);
+        waitFor(() -> bareCrafts.getAdapter().getItemCount() == 4);
+        assertEquals("已选0项", text(root(bareCraft), R.id.tv_select_num));
     }
 
     /** A voucher for the final payment (isWk 1): refused without a picture, accepted with one. */

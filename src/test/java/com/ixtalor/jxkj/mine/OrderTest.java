@@ -55,13 +55,27 @@ public abstract class OrderTest extends AppTest {
 
     /** The laid-out row of the given order. */
     protected static View row(RecyclerView rv, String orderId) {
+        return item(rv, index(rv, orderId));
+    }
+
+    protected static int index(RecyclerView rv, String orderId) {
         List<OrderBean> list = orders(rv);
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getId().equals(orderId)) {
-                return item(rv, i);
+                return i;
             }
         }
         throw new AssertionError("no row for " + orderId);
+    }
+
+    /** Item then of a list, bound in a view holder that showed item first before (a recycled row). */
+    @SuppressWarnings("unchecked")
+    protected static View reused(RecyclerView rv, int first, int then) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(first));
+        a.bindViewHolder(h, first);
+        a.bindViewHolder(h, then);
+        return h.itemView;
     }
 
     /** Item i of a list, laid out in a tall frame so every item has its view. */

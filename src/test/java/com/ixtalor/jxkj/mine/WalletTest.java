@@ -118,6 +118,10 @@ public class WalletTest extends AppTest {
         amount.setText("0");
         confirm.performClick();
         assertEquals("请输入正确的提现金额", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        amount.setText(".");
+        confirm.performClick();
+        assertEquals("请输入正确的提现金额", ShadowToast.getTextOfLatestToast());
         amount.setText("5000.01");
         confirm.performClick();
         waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));

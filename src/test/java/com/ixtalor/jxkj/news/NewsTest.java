@@ -43,6 +43,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import stubserver.Server;
 import xyz.doikki.videoplayer.player.VideoView;
 
 public class NewsTest extends AppTest {
@@ -71,12 +72,19 @@ public class NewsTest extends AppTest {
     }
 
     @Test
-    public void moreNewsAndMoreVideosArePaged() {
+    public void moreNewsAndMoreVideosArePaged() throws Exception {
         View tab = openNewsTab();
         tab.findViewById(R.id.tv_more_info).performClick();
         MoreNewActivity news = Robolectric.buildActivity(MoreNewActivity.class, nextStarted(MoreNewActivity.class)).setup().get();
         SmartRefreshLayout newsRefresh = news.findViewById(R.id.refresh);
         waitFor(() -> count(news.getWindow().getDecorView(), R.id.rv_info) == 10);
+        // a load-more that fails (server down) asks for the same page on the next pull
+        server.stop();
+        assertTrue(newsRefresh.autoLoadMore());
+        settle();
+        waitFor(() -> "网络连接失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        server = Server.start(server.port());
         assertTrue(newsRefresh.autoLoadMore());
         settle();
         waitFor(() -> count(news.getWindow().getDecorView(), R.id.rv_info) == 13);
@@ -130,6 +138,15 @@ public class NewsTest extends AppTest {
         Response article = fetch(url);
         assertEquals(200, article.code);
         assertTrue(article.body.contains("<h3>环保面料新趋势</h3>"));
+    }
+
+    @Test
+    public void newsDetailShowsTheFetchedArticle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity.class).putExtra(ApiConstants.EXTRA, 1);
+        NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
+        TextView content = detail.findViewById(R.id.tv_content);
+        waitFor(() -> content.getText().toString().contains("这里是新闻正文内容。"));
+        assertFalse(content.getText().toString().contains("newsInfo"));
     }
 
     @Test

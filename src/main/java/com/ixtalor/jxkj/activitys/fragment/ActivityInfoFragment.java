@@ -43,7 +43,10 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
 
     public static ActivityInfoFragment getInstance(int status){
         ActivityInfoFragment fragment = new ActivityInfoFragment();
-        fragment.setStatus(status);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -60,6 +63,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setStatus(requireArguments().getInt("status"));
         dataBind.refresh.setRefreshHeader(new ClassicsHeader(getContext()));
         // This is a static field, so it changes the finish text of every ClassicsFooter created
         // afterwards, not only this one.
@@ -72,7 +76,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
         });
         dataBind.refresh.setOnLoadMoreListener(refreshLayout -> {
             isLoadMore = true;
-            // page moves forward before the request, and error() leaves it where it is.
+            // page moves forward before the request, and error() moves it back.
             page++;
             load();
         });
@@ -135,6 +139,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
      * Called when a list request fails, so the spinner still stops.
      */
     public void error(){
+        if (isLoadMore) page--;
         setRefresh();
     }
 }

@@ -59,7 +59,7 @@ public class AllTypeActivity extends BaseActivity<ActivityAllTypeBinding> {
             baseQuickAdapter.notifyDataSetChanged();
             // Scrolls the child list back to the top, then requests the second-level types for the
             // tapped category.
-            dataBind.rvChild.scrollTo(0, 0);
+            dataBind.rvChild.scrollToPosition(0);
             typeP.getAllTypeTwoList(list.get(index).getId());
         });
         dataBind.tvSearch.setOnClickListener(view -> gotoActivity(SearchActivity.class));

@@ -45,11 +45,12 @@ public class ChangeDetailActivity extends BaseActivity<ActivityChangeDetailBindi
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(ChangeDetailActivity.this, LinearLayoutManager.VERTICAL, false));
         dataBind.rvInfo.setAdapter(detailAdapter);
         detailAdapter.addChildClickViewIds(R.id.btn_move, R.id.btn_add, R.id.tv_num);
-        // Minus and plus change the count by one, and tv_num opens a number input.
+        // Minus and plus change the count by one (minus stops at 0), and tv_num opens a number
+        // input.
         detailAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             if (view.getId() == R.id.btn_move) {
                 int i = list.get(position).getSelectNum() - 1;
-                list.get(position).setSelectNum(i);
+                list.get(position).setSelectNum(Math.max(i, 0));
             } else if (view.getId() == R.id.btn_add) {
                 int i = list.get(position).getSelectNum() + 1;
                 list.get(position).setSelectNum(i);

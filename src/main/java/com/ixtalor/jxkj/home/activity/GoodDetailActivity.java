@@ -122,9 +122,11 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
     }
 
     /**
-     * goodData must have run first, because goodDetail's attribute list and id are read here.
+     * goodDetail's attribute list and id are read here, so until goodData has run the tap does
+     * nothing.
      */
     private void showSizePopup(int type){
+        if (goodDetail == null) return;
         new XPopup.Builder(this)
                 .autoFocusEditText(false)
                 .asCustom(new GoodSizePopup(this, goodDetail.getGoodsAttrKeyList(), (infoBean, sizeId, num) -> {

@@ -94,6 +94,8 @@ public class PayActActivity extends BaseActivity<ActivityPayOrderBinding> implem
                     payWay = way;
                 }
             }
+            // Until the user info has filled the list, nothing is selected and the tap does nothing.
+            if (payWay == null) return;
             if (payWay.getType() == 0) {
                 presenter.payBalance();
             }

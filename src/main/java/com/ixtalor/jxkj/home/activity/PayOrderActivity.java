@@ -101,6 +101,8 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> impl
                     payWay = way;
                 }
             }
+            // Until the user info has filled the list, nothing is selected and the tap does nothing.
+            if (payWay == null) return;
             // Change mode sends the chosen way's type. Order type 2 has its own call. Other orders
             // pick the final or first contract call by isWk.
             if(type == 1){

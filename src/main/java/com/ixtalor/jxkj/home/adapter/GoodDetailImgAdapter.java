@@ -31,6 +31,9 @@ public class GoodDetailImgAdapter extends BindingQuickAdapter<String, BaseDataBi
     protected void convert(@NonNull BaseDataBindingHolder<GoodDetailImgItemBinding> holder, String s) {
         //先显示占位图
         holder.getDataBinding().ivInfo.setImage(ImageSource.asset("icon_image_error.png"));
+        // The view remembers the image it is bound to, so a download that ends after the row was
+        // reused for another image is dropped.
+        holder.getDataBinding().ivInfo.setTag(R.id.iv_info, s);
 
         //下载图片
         Glide.with(getContext()).download(ApiConstants.getImageUrl(s)).into(new SimpleTarget<File>() {
@@ -42,6 +45,7 @@ public class GoodDetailImgAdapter extends BindingQuickAdapter<String, BaseDataBi
             @Override
             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                 // The downloaded file replaces the placeholder, and zoom is capped at ten times.
+                if (!s.equals(holder.getDataBinding().ivInfo.getTag(R.id.iv_info))) return;
                 holder.getDataBinding().ivInfo.setImage(ImageSource.uri(resource.getAbsolutePath()));
                 //最大放大倍数
                 holder.getDataBinding().ivInfo.setMaxScale(10);

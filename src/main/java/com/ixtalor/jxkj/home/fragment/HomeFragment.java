@@ -189,7 +189,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     public void oneType(List<OneType> info) {
         List<OneType> list = new ArrayList<>();
         if (info == null || info.size() < 3){
-            list.addAll(info);
+            if (info != null) list.addAll(info);
         }else {
             for (int i = 0; i < 3;i++)
                 list.add(info.get(i));

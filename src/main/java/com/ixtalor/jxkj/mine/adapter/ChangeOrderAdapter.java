@@ -44,6 +44,12 @@ public class ChangeOrderAdapter extends BindingQuickAdapter<OrderBean, BaseDataB
         } else {
             helper.getDataBinding().tvTime.setText("流程更新：" + item.getUpdateTime());
         }
+        // Each stage shows only its own buttons, so those a reused row showed go first.
+        helper.getDataBinding().btnProgress.setVisibility(View.GONE);
+        helper.getDataBinding().btnLook.setVisibility(View.GONE);
+        helper.getDataBinding().btnChangePay.setVisibility(View.GONE);
+        helper.getDataBinding().btnBlue.setVisibility(View.GONE);
+        helper.getDataBinding().tvNum.setVisibility(View.VISIBLE);
         if (item.getChangeProcesStatus() == 1) {
             // Reads the first goods entry, so stages 1, 3, 4 and 5 need a non-empty goods list.
             helper.getDataBinding().tvGoodNum.setText("产品编号：" + item.getGoodsList().get(0).getName());

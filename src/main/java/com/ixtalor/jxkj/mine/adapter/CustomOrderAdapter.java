@@ -47,6 +47,11 @@ public class CustomOrderAdapter extends BindingQuickAdapter<OrderBean, BaseDataB
         } else {
             holder.getDataBinding().tvTime.setText(String.format("%s：%s", "流程更新", info.getUpdateTime()));
         }
+        // Each stage shows only its own buttons, so those a reused row showed go first.
+        holder.getDataBinding().btnProgress.setVisibility(View.GONE);
+        holder.getDataBinding().btnLook.setVisibility(View.GONE);
+        holder.getDataBinding().btnChangePay.setVisibility(View.GONE);
+        holder.getDataBinding().btnBlue.setVisibility(View.GONE);
         // Stage 1, design. A null orderDesign means no designer is assigned yet, so only the
         // waiting hint is set.
         if (info.getCustomProcesStatus() == 1) {

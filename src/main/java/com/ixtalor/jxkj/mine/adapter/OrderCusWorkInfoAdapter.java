@@ -88,8 +88,10 @@ public class OrderCusWorkInfoAdapter extends BindingQuickAdapter<OrderProgressIn
                 }
             });
         }
-        // Ids with no case here leave tvInfo unchanged. Several ids share a label, such as 1264
-        // and 2404, and 1266 and 2407.
+        // Only 2005 shows tvLook, so a reused row hides it first.
+        setUI(holder, 0);
+        // Ids with no case here clear tvInfo. Several ids share a label, such as 1264 and 2404,
+        // and 1266 and 2407.
         switch (item.getTemplateId()) {
             case 1300:
                 holder.getDataBinding().tvInfo.setText("待收货");
@@ -147,7 +149,7 @@ public class OrderCusWorkInfoAdapter extends BindingQuickAdapter<OrderProgressIn
                 break;
             case 2005:
                 holder.getDataBinding().tvInfo.setText("设计图全部已确认");
-                // 2005 is the only id that calls setUI, which makes tvLook visible.
+                // 2005 is the only id that makes tvLook visible.
                 setUI(holder, 1);
                 break;
             case 2006:
@@ -463,6 +465,9 @@ public class OrderCusWorkInfoAdapter extends BindingQuickAdapter<OrderProgressIn
                 break;
             case 125589:
                 holder.getDataBinding().tvInfo.setText("生产完成，验收中");
+                break;
+            default:
+                holder.getDataBinding().tvInfo.setText("");
                 break;
         }
 

@@ -392,9 +392,9 @@ public class OrderWorkInfoAdapter extends BindingQuickAdapter<OrderProgressInfo,
             case 125589:
                 holder.getDataBinding().tvInfo.setText("生产完成，验收中");
                 break;
-            // An unlisted id sets no text. tvInfo keeps its previous content, which on a recycled
-            // row is the text bound for an earlier item.
+            // An unlisted id clears tvInfo, so a recycled row shows no earlier item's text.
             default:
+                holder.getDataBinding().tvInfo.setText("");
 
                 break;
         }

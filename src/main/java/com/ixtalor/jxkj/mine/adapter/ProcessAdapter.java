@@ -28,11 +28,14 @@ public class ProcessAdapter extends BindingQuickAdapter<OrderProgressType, BaseD
         holder.getDataBinding().tvInfo.setText(s.getStatus()==0?"正在进行中...":"已完成工作");
         holder.getDataBinding().ivDian.setBackgroundResource(s.getStatus()==0?R.drawable._6eff_vol:R.drawable.c475_vol);
 
-        // With an empty or null createTime, tvDay and tvTime are left untouched, so a recycled row
-        // keeps the earlier item's values.
+        // With an empty or null createTime, tvDay and tvTime are cleared, so a recycled row shows
+        // none of the earlier item's values.
         if (!TextUtils.isEmpty(s.getCreateTime())){
             holder.getDataBinding().tvDay.setText(TimeUtil.getTimeToMouth(s.getCreateTime()));
             holder.getDataBinding().tvTime.setText(TimeUtil.getTimeToTime(s.getCreateTime()));
+        } else {
+            holder.getDataBinding().tvDay.setText("");
+            holder.getDataBinding().tvTime.setText("");
         }
     }
     /**

@@ -48,7 +48,10 @@ public class ChangeOrderFragment extends BaseFragment<FragmentChangeOrderBinding
 
     public static ChangeOrderFragment getInstance(int status) {
         ChangeOrderFragment fragment = new ChangeOrderFragment();
-        fragment.setStatus(status);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -59,6 +62,7 @@ public class ChangeOrderFragment extends BaseFragment<FragmentChangeOrderBinding
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setStatus(requireArguments().getInt("status"));
         dataBind.refresh.setRefreshHeader(new ClassicsHeader(getContext()));
         // This field is static, so blanking it affects every ClassicsFooter created afterwards,
         // not just this one.

@@ -54,8 +54,11 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding> {
 
     public static CouponFragment getInstance(int status, double money) {
         CouponFragment fragment = new CouponFragment();
-        fragment.setStatus(status);
-        fragment.setMoney(money);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        args.putDouble("money", money);
+        fragment.setArguments(args);
         return fragment;
     }
     private CouponAdapter couponAdapter;
@@ -63,6 +66,8 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setStatus(requireArguments().getInt("status"));
+        setMoney(requireArguments().getDouble("money"));
         dataBind.refresh.setRefreshHeader(new ClassicsHeader(getContext()));
         // Static field, so the blank finish text applies to every ClassicsFooter created
         // afterwards.

@@ -52,12 +52,16 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
 
     public static CustomOrderFragment getInstance(int status) {
         CustomOrderFragment customOrderFragment = new CustomOrderFragment();
-        customOrderFragment.setStatus(status);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        customOrderFragment.setArguments(args);
         return customOrderFragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setStatus(requireArguments().getInt("status"));
         dataBind.refresh.setRefreshHeader(new ClassicsHeader(getContext()));
         // REFRESH_FOOTER_FINISH is a static field, so blanking it changes the finish text of every
         // ClassicsFooter created afterwards, not only this one.

@@ -38,12 +38,16 @@ public class InvoiceFragment extends BaseFragment<FragmentInvoiceBinding> {
 
     public static InvoiceFragment getInstance(int status) {
         InvoiceFragment orderFragment = new InvoiceFragment();
-        orderFragment.setStatus(status);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        orderFragment.setArguments(args);
         return orderFragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setStatus(requireArguments().getInt("status"));
         dataBind.refresh.setRefreshHeader(new ClassicsHeader(getContext()));
         // The static footer text is shared by every ClassicsFooter, so this blanks it for all
         // lists.

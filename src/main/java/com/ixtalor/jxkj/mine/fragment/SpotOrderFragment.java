@@ -55,7 +55,10 @@ public class SpotOrderFragment extends BaseFragment<FragmentSpotOrderBinding> {
      */
     public static SpotOrderFragment getInstance(int status) {
         SpotOrderFragment fragment = new SpotOrderFragment();
-        fragment.setStatus(status);
+        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -73,6 +76,7 @@ public class SpotOrderFragment extends BaseFragment<FragmentSpotOrderBinding> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        setStatus(requireArguments().getInt("status"));
 
         dataBind.refresh.setRefreshHeader(new ClassicsHeader(getContext()));
         // This field is static on ClassicsFooter, so the blank finish text applies to every footer

@@ -1,6 +1,7 @@
 package com.ixtalor.jxkj.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,15 @@ public class GoodDetailTest extends AppTest {
 
     @Test
     public void guestsGoToLoginAndQuantityIsChecked() {
+        // without the detail (here goods that are gone), buy, cart and size open no popup
+        Intent gone = new Intent(ApplicationProvider.getApplicationContext(), GoodDetailActivity.class).putExtra(ApiConstants.EXTRA, "0");
+        GoodDetailActivity empty = Robolectric.buildActivity(GoodDetailActivity.class, gone).setup().get();
+        waitFor(() -> "商品不存在或已下架".equals(ShadowToast.getTextOfLatestToast()));
+        empty.findViewById(R.id.btn_buy).performClick();
+        empty.findViewById(R.id.btn_add_car).performClick();
+        empty.findViewById(R.id.tv_size).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+
         GoodDetailActivity guest = open("2");
         assertEquals(View.GONE, guest.findViewById(R.id.tv_car_num).getVisibility());
         guest.findViewById(R.id.tv_right).performClick();

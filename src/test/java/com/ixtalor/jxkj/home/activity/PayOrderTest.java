@@ -28,6 +28,12 @@ public class PayOrderTest extends OrderScreenTest {
 
     @Test
     public void paysSpotOrderFromBalance() {
+        // A guest's user info never comes, so no pay way is listed and confirming does nothing.
+        PayOrderActivity early = open(order("2505010001", 1, 392), 0);
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        early.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(early.isFinishing());
+
         login(); // balance 5000
         PayOrderActivity pay = open(order("2505010001", 1, 392), 0);
         assertEquals("去付款", text(pay, R.id.tv_confirm));
