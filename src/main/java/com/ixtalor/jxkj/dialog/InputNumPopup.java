@@ -31,8 +31,8 @@ public class InputNumPopup extends CenterPopupView {
         tv_confirm = findViewById(R.id.tv_confirm);
         et_num = findViewById(R.id.et_num);
 
-        // An empty entry or zero (such as "00") is rejected with a toast. Any other entry is parsed and
-        // passed to the listener.
+        // An empty entry or zero (such as "00") is rejected with a toast. Any other entry is parsed
+        // and passed to the listener.
         tv_confirm.setOnClickListener(v -> {
             if (TextUtils.isEmpty(et_num.getText().toString())) {
                 Toast.makeText(getContext(), "请输入数量", Toast.LENGTH_SHORT).show();

@@ -38,7 +38,7 @@ public class ImgFragment extends BaseFragment<ProductImgFragmentBinding> {
      */
     public static ImgFragment getInstance(String orderId) {
         ImgFragment fragment = new ImgFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putString("orderId", orderId);
         fragment.setArguments(args);

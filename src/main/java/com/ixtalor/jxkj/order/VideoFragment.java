@@ -42,7 +42,7 @@ public class VideoFragment extends BaseFragment<ProductImgFragmentBinding> {
      */
     public static VideoFragment getInstance(String orderId) {
         VideoFragment fragment = new VideoFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putString("orderId", orderId);
         fragment.setArguments(args);

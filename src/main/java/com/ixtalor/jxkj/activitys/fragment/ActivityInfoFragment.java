@@ -43,7 +43,7 @@ public class ActivityInfoFragment extends BaseFragment<FragmentActivityInfoBindi
 
     public static ActivityInfoFragment getInstance(int status){
         ActivityInfoFragment fragment = new ActivityInfoFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putInt("status", status);
         fragment.setArguments(args);

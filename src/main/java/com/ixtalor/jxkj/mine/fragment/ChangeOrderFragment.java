@@ -48,7 +48,7 @@ public class ChangeOrderFragment extends BaseFragment<FragmentChangeOrderBinding
 
     public static ChangeOrderFragment getInstance(int status) {
         ChangeOrderFragment fragment = new ChangeOrderFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putInt("status", status);
         fragment.setArguments(args);

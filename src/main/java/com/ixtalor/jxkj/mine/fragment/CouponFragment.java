@@ -54,7 +54,7 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding> {
 
     public static CouponFragment getInstance(int status, double money) {
         CouponFragment fragment = new CouponFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putInt("status", status);
         args.putDouble("money", money);

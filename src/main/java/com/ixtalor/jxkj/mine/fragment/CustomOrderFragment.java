@@ -52,7 +52,7 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
 
     public static CustomOrderFragment getInstance(int status) {
         CustomOrderFragment customOrderFragment = new CustomOrderFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putInt("status", status);
         customOrderFragment.setArguments(args);

@@ -38,7 +38,7 @@ public class InvoiceFragment extends BaseFragment<FragmentInvoiceBinding> {
 
     public static InvoiceFragment getInstance(int status) {
         InvoiceFragment orderFragment = new InvoiceFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putInt("status", status);
         orderFragment.setArguments(args);

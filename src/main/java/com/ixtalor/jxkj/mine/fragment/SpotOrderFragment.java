@@ -55,7 +55,7 @@ public class SpotOrderFragment extends BaseFragment<FragmentSpotOrderBinding> {
      */
     public static SpotOrderFragment getInstance(int status) {
         SpotOrderFragment fragment = new SpotOrderFragment();
-        // Kept in the arguments, so a fragment that the system recreates gets them back.
+        // Kept in the arguments, so a fragment that the system recreates gets the same values.
         Bundle args = new Bundle();
         args.putInt("status", status);
         fragment.setArguments(args);
