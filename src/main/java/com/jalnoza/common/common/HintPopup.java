@@ -32,9 +32,9 @@ public class HintPopup extends CenterPopupView {
     @Override
     protected void init() {
         super.init();
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        tv_confirm = (TextView) findViewById(R.id.tv_confirm);
+        tv_title = findViewById(R.id.tv_title);
+        tv_cancel = findViewById(R.id.tv_cancel);
+        tv_confirm = findViewById(R.id.tv_confirm);
         // The title comes from the constructor argument. A null title leaves the view with no
         // text.
         tv_title.setText(title);

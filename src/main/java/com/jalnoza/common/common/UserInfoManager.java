@@ -127,11 +127,11 @@ public class UserInfoManager {
     public String getFirst() {
         PreferenceHelper helper = PreferenceHelper.getInstance(context);
         SharedPreferences preferences = helper.getPrefs();
-        String user = preferences.getString(FIRST, "");
-        if (TextUtils.isEmpty(user)) {
+        String first = preferences.getString(FIRST, "");
+        if (TextUtils.isEmpty(first)) {
             return null;
         }
-        return JsonUtil.getTFromJson(user, String.class);
+        return JsonUtil.getTFromJson(first, String.class);
     }
 
     /**
@@ -159,11 +159,11 @@ public class UserInfoManager {
     public LocationBean getAddress() {
         PreferenceHelper helper = PreferenceHelper.getInstance(context);
         SharedPreferences preferences = helper.getPrefs();
-        String user = preferences.getString(ADDRESS, "");
-        if (TextUtils.isEmpty(user)) {
+        String address = preferences.getString(ADDRESS, "");
+        if (TextUtils.isEmpty(address)) {
             return null;
         }
-        return JsonUtil.getTFromJson(user, LocationBean.class);
+        return JsonUtil.getTFromJson(address, LocationBean.class);
     }
 
     public void savaCityInfo(CityInfo cityInfo) {
@@ -180,11 +180,11 @@ public class UserInfoManager {
     public CityInfo getCityInfo() {
         PreferenceHelper helper = PreferenceHelper.getInstance(context);
         SharedPreferences preferences = helper.getPrefs();
-        String user = preferences.getString(HOME_ADDRESS, "");
-        if (TextUtils.isEmpty(user)) {
+        String cityInfo = preferences.getString(HOME_ADDRESS, "");
+        if (TextUtils.isEmpty(cityInfo)) {
             return null;
         }
-        return JsonUtil.getTFromJson(user, CityInfo.class);
+        return JsonUtil.getTFromJson(cityInfo, CityInfo.class);
     }
 
 }

@@ -102,8 +102,8 @@ public class GoodApiManager {
         return getGoodApiService().getCouponList(map);
     }
 
-    public static Observable<Result<Integer>> getPostageByCode(String num) {
-        return getGoodApiService().getPostageByCode(num);
+    public static Observable<Result<Integer>> getPostageByCode(String code) {
+        return getGoodApiService().getPostageByCode(code);
     }
 
     public static Observable<Result<CreateOrder>> createOrder(Map<String, Object> map) {
@@ -114,12 +114,12 @@ public class GoodApiManager {
         return getGoodApiService().remittanceInfo();
     }
 
-    public static Observable<Result<String>> balancePayForOrder(String money) {
-        return getGoodApiService().balancePayForOrder(money);
+    public static Observable<Result<String>> balancePayForOrder(String orderId) {
+        return getGoodApiService().balancePayForOrder(orderId);
     }
 
-    public static Observable<Result<String>> balancePayForOrderActivity(String money) {
-        return getGoodApiService().balancePayForOrderActivity(money);
+    public static Observable<Result<String>> balancePayForOrderActivity(String orderId) {
+        return getGoodApiService().balancePayForOrderActivity(orderId);
     }
 
     public static Observable<Result<String>> userGetChangeGoods(String id) {

@@ -74,17 +74,17 @@ public class OssUtils {
         getOss(context);
         new Thread(() -> {
             context.runOnUiThread(() -> Prompt.getInstance().showLoading(context));
-            List<String> str = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             for (int i = 0; i < images.size(); i++) {
                 Date date = new Date();
                 date.setTime(System.currentTimeMillis());
                 // The object name is a 14-digit timestamp, then a random int from 0 to 999999
                 // without padding, then the loop index, then the file name. For example, random
                 // 0.4231 gives 423100, so index 2 and "a.jpg" end the name in "4231002a.jpg".
-                String nameI = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + i + images.get(i).getFileName();
+                String objectName = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + i + images.get(i).getFileName();
                 // On Android 10 (Q) and later the file is read from getAndroidQToPath. Below that
                 // it is read from getPath.
-                PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + nameI, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? images.get(i).getAndroidQToPath() : images.get(i).getPath());
+                PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + objectName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? images.get(i).getAndroidQToPath() : images.get(i).getPath());
                 ossRequest.setProgressCallback((request, currentSize, totalSize) -> {
                 });
                 try {
@@ -92,8 +92,8 @@ public class OssUtils {
                     // Only status 200 counts as uploaded. The count is taken on this thread, so
                     // checks that run late on the UI thread cannot all see the full list.
                     if (putObjectResult.getStatusCode() == 200) {
-                        str.add(nameI);
-                        int count = str.size();
+                        names.add(objectName);
+                        int count = names.size();
                         context.runOnUiThread(() -> {
                             // The callback is called only when the list holds as many names as
                             // there are images. If any upload throws or returns another status,
@@ -101,7 +101,7 @@ public class OssUtils {
                             if (images.size() == count) {
                                 // type is handed back unchanged, so the caller can tell which
                                 // upload finished.
-                                ossCallBack.onSucess(new OssBean(str), type);
+                                ossCallBack.onSucess(new OssBean(names), type);
                             }
                         });
                     }
@@ -125,22 +125,22 @@ public class OssUtils {
         getOss(context);
         new Thread(() -> {
             context.runOnUiThread(() -> Prompt.getInstance().showLoading(context));
-            List<String> str = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             for (int i = 0; i < images.size(); i++) {
                 Date date = new Date();
                 date.setTime(System.currentTimeMillis());
-                String nameI = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + i + images.get(i).getFileName();
-                PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + nameI, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? images.get(i).getAndroidQToPath() : images.get(i).getPath());
+                String objectName = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + i + images.get(i).getFileName();
+                PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + objectName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? images.get(i).getAndroidQToPath() : images.get(i).getPath());
                 ossRequest.setProgressCallback((request, currentSize, totalSize) -> {
                 });
                 try {
                     PutObjectResult putObjectResult = oss.putObject(ossRequest);
                     if (putObjectResult.getStatusCode() == 200) {
-                        str.add(nameI);
-                        int count = str.size();
+                        names.add(objectName);
+                        int count = names.size();
                         context.runOnUiThread(() -> {
                             if (images.size() == count) {
-                                ossCallBack.onSucess(new OssBean(str));
+                                ossCallBack.onSucess(new OssBean(names));
                             }
                         });
                     }
@@ -167,8 +167,8 @@ public class OssUtils {
             context.runOnUiThread(() -> Prompt.getInstance().showLoading(context));
             Date date = new Date();
             date.setTime(System.currentTimeMillis());
-            String nameI = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + endStr(imageName);
-            PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + nameI, image);
+            String objectName = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + endStr(imageName);
+            PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + objectName, image);
             ossRequest.setProgressCallback((request, currentSize, totalSize) -> {
             });
             try {
@@ -176,7 +176,7 @@ public class OssUtils {
                 if (putObjectResult.getStatusCode() == 200) {
                     // Unlike the list overloads, this callback runs on the worker thread, not on
                     // the UI thread.
-                    ossCallBack.onSucess(new OssBean(nameI), type);
+                    ossCallBack.onSucess(new OssBean(objectName), type);
                 }
             } catch (ClientException e) {
                 e.printStackTrace();
@@ -196,14 +196,14 @@ public class OssUtils {
             context.runOnUiThread(() -> Prompt.getInstance().showLoading(context));
             Date date = new Date();
             date.setTime(System.currentTimeMillis());
-            String nameI = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + endStr(imageName);
-            PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + nameI, image);
+            String objectName = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + endStr(imageName);
+            PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "image/" + objectName, image);
             ossRequest.setProgressCallback((request, currentSize, totalSize) -> {
             });
             try {
                 PutObjectResult putObjectResult = oss.putObject(ossRequest);
                 if (putObjectResult.getStatusCode() == 200) {
-                    ossCallBack.onSucess(new OssBean(nameI));
+                    ossCallBack.onSucess(new OssBean(objectName));
                 }
             } catch (ClientException e) {
                 e.printStackTrace();
@@ -229,14 +229,14 @@ public class OssUtils {
             });
             Date date = new Date();
             date.setTime(System.currentTimeMillis());
-            String nameI = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + endStr(imageName);
-            PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "video/" + nameI, video);
+            String objectName = simpleDateFormat.format(date) + (int) (Math.random() * 1000000) + endStr(imageName);
+            PutObjectRequest ossRequest = new PutObjectRequest(bucketName, "video/" + objectName, video);
             ossRequest.setProgressCallback((request, currentSize, totalSize) -> {
             });
             try {
                 PutObjectResult putObjectResult = oss.putObject(ossRequest);
                 if (putObjectResult.getStatusCode() == 200) {
-                    ossCallBack.onSucess(new OssBean(nameI));
+                    ossCallBack.onSucess(new OssBean(objectName));
                 }
             } catch (ClientException e) {
                 e.printStackTrace();

@@ -89,7 +89,7 @@ public interface GoodApiService {
     Observable<Result<PageData<CouponBean>>> getCouponList(@QueryMap Map<String, Object> map);
     //根据邮编拿邮费
     @GET("goods/noJwt/getPostageByCode")
-    Observable<Result<Integer>> getPostageByCode(@Query("code")String num);
+    Observable<Result<Integer>> getPostageByCode(@Query("code")String code);
     //生成订单
     @FormUrlEncoded
     @POST("order/createOrder")
@@ -100,11 +100,11 @@ public interface GoodApiService {
     //余额支付自营
     @FormUrlEncoded
     @POST("pay/balancePayForOrder")
-    Observable<Result<String>> balancePayForOrder(@Field("orderId") String money);
+    Observable<Result<String>> balancePayForOrder(@Field("orderId") String orderId);
     //余额支付活动
     @FormUrlEncoded
     @POST("pay/balancePayForOrderActivity")
-    Observable<Result<String>> balancePayForOrderActivity(@Field("orderId") String money);
+    Observable<Result<String>> balancePayForOrderActivity(@Field("orderId") String orderId);
     //用户确认收到改版商品
     @POST("orderWarehouseTransport/userGetChangeGoods")
     Observable<Result<String>> userGetChangeGoods(@Query("orderId") String id);

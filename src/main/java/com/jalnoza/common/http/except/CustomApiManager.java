@@ -32,7 +32,7 @@ public class CustomApiManager {
      * Builds the service through ApiClient on the first call and returns that cached instance on
      * every later call. All methods below go through here.
      */
-    public static CustomApiService getNewsApiService() {
+    public static CustomApiService getCustomApiService() {
         if (customApiService == null) {
             customApiService = ApiClient.getInstance(CustomApiService.class);
         }
@@ -41,11 +41,11 @@ public class CustomApiManager {
 
 
     public static Observable<Result<List<CustomType>>> getAllCustomType() {
-        return getNewsApiService().getAllCustomType();
+        return getCustomApiService().getAllCustomType();
     }
 
     public static Observable<Result<List<CustomSizeInfo>>> getAllSizeTypeList() {
-        return getNewsApiService().getAllSizeTypeList();
+        return getCustomApiService().getAllSizeTypeList();
     }
 
     /**
@@ -53,69 +53,69 @@ public class CustomApiManager {
      * request. The same applies to every other bodyMap parameter here.
      */
     public static Observable<Result<CreateOrder>> createCustomOrder(Map<String, Object> bodyMap) {
-        return getNewsApiService().createCustomOrder(bodyMap);
+        return getCustomApiService().createCustomOrder(bodyMap);
     }
 
     public static Observable<Result<CreateOrder>> balancePayForOrderFirstContractPrice(String orderNo) {
-        return getNewsApiService().balancePayForOrderFirstContractPrice(orderNo);
+        return getCustomApiService().balancePayForOrderFirstContractPrice(orderNo);
     }
 
     public static Observable<Result<CreateOrder>> balancePayForOrderFinalContractPrice(String orderNo) {
-        return getNewsApiService().balancePayForOrderFinalContractPrice(orderNo);
+        return getCustomApiService().balancePayForOrderFinalContractPrice(orderNo);
     }
 
     public static Observable<Result<CreateOrder>> signContract(String orderNo) {
-        return getNewsApiService().signContract(orderNo);
+        return getCustomApiService().signContract(orderNo);
     }
 
     public static Observable<Result<String>> changePayContractType(Map<String, Object> bodyMap) {
-        return getNewsApiService().changePayContractType(bodyMap);
+        return getCustomApiService().changePayContractType(bodyMap);
     }
 
     public static Observable<Result<String>> changePayFinalContractType(Map<String, Object> bodyMap) {
-        return getNewsApiService().changePayFinalContractType(bodyMap);
+        return getCustomApiService().changePayFinalContractType(bodyMap);
     }
 
     public static Observable<Result<String>> confirmRemittanceContract(Map<String, Object> bodyMap) {
-        return getNewsApiService().confirmRemittanceContract(bodyMap);
+        return getCustomApiService().confirmRemittanceContract(bodyMap);
     }
 
     public static Observable<Result<String>> confirmRemittanceFinalContract(Map<String, Object> bodyMap) {
-        return getNewsApiService().confirmRemittanceFinalContract(bodyMap);
+        return getCustomApiService().confirmRemittanceFinalContract(bodyMap);
     }
 
     public static Observable<Result<String>> userGetCustomGoods(String orderNo) {
-        return getNewsApiService().userGetCustomGoods(orderNo);
+        return getCustomApiService().userGetCustomGoods(orderNo);
     }
 
     public static Observable<Result<PageData<DesignImg>>> getAllImg(Map<String, Object> bodyMap) {
-        return getNewsApiService().getAllImg(bodyMap);
+        return getCustomApiService().getAllImg(bodyMap);
     }
 
     public static Observable<Result<PageData<DesignImg>>> getAllVideo(Map<String, Object> bodyMap) {
-        return getNewsApiService().getAllVideo(bodyMap);
+        return getCustomApiService().getAllVideo(bodyMap);
     }
 
     public static Observable<Result<List<OrderProgressType>>> orderLogTypeList(String orderNo) {
-        return getNewsApiService().orderLogTypeList(orderNo);
+        return getCustomApiService().orderLogTypeList(orderNo);
     }
 
     /**
      * orderNo and logType are passed straight to the service with no checks here.
      */
     public static Observable<Result<List<OrderProgressInfo>>> orderLogList(String orderNo, int logType) {
-        return getNewsApiService().orderLogList(orderNo, logType);
+        return getCustomApiService().orderLogList(orderNo, logType);
     }
 
     public static Observable<Result<List<PurchaseInfo>>> userCustomPurchaseList(String orderNo) {
-        return getNewsApiService().userCustomPurchaseList(orderNo);
+        return getCustomApiService().userCustomPurchaseList(orderNo);
 
     }
     public static Observable<Result<List<CraftInfo>>> getAllCraftTypeList() {
-        return getNewsApiService().getAllCraftTypeList();
+        return getCustomApiService().getAllCraftTypeList();
     }
     public static Observable<Result<List<ColorBean>>> getAllColorTypeList() {
-        return getNewsApiService().getAllColorTypeList();
+        return getCustomApiService().getAllColorTypeList();
     }
 
 }
