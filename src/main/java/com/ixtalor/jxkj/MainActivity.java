@@ -75,11 +75,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
             /**
              * 获取未读消息总数成功
              *
-             * @param integer 未读消息总数
+             * @param count 未读消息总数
              */
             @Override
-            public void onSuccess(Integer integer) {
-                EventBus.getDefault().post(new MsgEvent(true,integer));
+            public void onSuccess(Integer count) {
+                EventBus.getDefault().post(new MsgEvent(true,count));
             }
 
             /**
@@ -254,8 +254,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
 
     //用户ID换取用户信息
     @Override
-    public UserInfo getUserInfo(String s) {
-        mainP.loadUser(s);
+    public UserInfo getUserInfo(String userId) {
+        mainP.loadUser(userId);
         return null;
     }
 
@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements R
     }
 
     @Override
-    public void onCountChanged(int i) {
-        EventBus.getDefault().post(new MsgEvent(true,i));
+    public void onCountChanged(int count) {
+        EventBus.getDefault().post(new MsgEvent(true,count));
     }
 }

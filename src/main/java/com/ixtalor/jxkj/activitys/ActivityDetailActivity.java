@@ -17,6 +17,7 @@ import com.ixtalor.jxkj.activitys.p.ActivityDetailP;
 import com.ixtalor.jxkj.databinding.ActivityDetailActivityBinding;
 import com.ixtalor.jxkj.dialog.ActivitySignPopup;
 import com.ixtalor.jxkj.home.activity.PayActActivity;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.util.BannerUtils;
@@ -67,7 +68,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailActivityB
         BannerAdapter adapter = new BannerAdapter(imageList);
         dataBind.banner.setAdapter(adapter).addBannerLifecycleObserver(this)
                 .setIndicator(new CircleIndicator(this)).setIndicatorSpace((int) BannerUtils.dp2px(5))
-                .setIndicatorGravity(1)
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(Object data, int position) {
@@ -97,21 +98,14 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailActivityB
                 gotoLogin();
             }
         } else if (view.getId() == R.id.iv_open) {
-            // This is the current view height, not a single line's height.
-            int lineHeight = dataBind.tvInfo.getHeight();
             if (!isOpen) {
                 dataBind.ivOpen.setImageResource(R.mipmap.ic_jt_h_s);
-                int hv = dataBind.tvInfo.getLineHeight() * dataBind.tvInfo.getLineCount();
-                int hc = hv - lineHeight;
-                // lineHeight + hc always equals hv, so the height is set to lineHeight × line
-                // count, e.g. 40 px × 7 lines = 280 px.
-                dataBind.tvInfo.setHeight(lineHeight + hc);
+                // The height becomes line height × line count, e.g. 40 px × 7 lines = 280 px.
+                dataBind.tvInfo.setHeight(dataBind.tvInfo.getLineHeight() * dataBind.tvInfo.getLineCount());
             } else {
                 dataBind.ivOpen.setImageResource(R.mipmap.ic_jt_h_x);
                 // Here the height becomes maxLine lines, e.g. 40 px × 3 = 120 px.
-                int hv = dataBind.tvInfo.getLineHeight() * maxLine;
-                int hc = hv - lineHeight;
-                dataBind.tvInfo.setHeight(lineHeight + hc);
+                dataBind.tvInfo.setHeight(dataBind.tvInfo.getLineHeight() * maxLine);
             }
             isOpen = !isOpen;
         }

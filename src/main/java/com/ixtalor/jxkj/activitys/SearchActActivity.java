@@ -47,7 +47,7 @@ public class SearchActActivity extends BaseActivity<ActivitySearchNewsBinding> i
     private boolean isLoadMore = false;
 
     private List<HistoryActBean> historyBeanList = new ArrayList<>();
-    private SearchActP newsP = new SearchActP(this, null);
+    private SearchActP searchActP = new SearchActP(this, null);
 
     @Override
     protected int getLayoutId() {
@@ -123,7 +123,7 @@ public class SearchActActivity extends BaseActivity<ActivitySearchNewsBinding> i
     }
 
     private void load() {
-        newsP.initData();
+        searchActP.initData();
     }
 
     private void changeDataHistory() {
@@ -211,7 +211,7 @@ public class SearchActActivity extends BaseActivity<ActivitySearchNewsBinding> i
             dataBind.btnConfirm.setText("搜索");
             dataBind.llInfo.setVisibility(View.GONE);
             dataBind.refresh.setVisibility(View.VISIBLE);
-            // Load-more is left off here. Only newsInfo turns it on, once results arrive.
+            // Load-more is left off here. Only actData turns it on, once results arrive.
             dataBind.refresh.setEnableRefresh(true);
         }
     }
@@ -240,7 +240,7 @@ public class SearchActActivity extends BaseActivity<ActivitySearchNewsBinding> i
         return map;
     }
 
-    public void newsInfo(PageData<ActivityInfos> info) {
+    public void actData(PageData<ActivityInfos> info) {
         if (page == 1) {
             activityAdapter.getData().clear();
         }

@@ -25,7 +25,6 @@ import com.ixtalor.jxkj.databinding.ActivityCustomBinding;
 import com.ixtalor.jxkj.databinding.CustomOneTypeItemBinding;
 import com.ixtalor.jxkj.event.SelectAddressEvent;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,7 +117,7 @@ public  class CustomActivity extends BaseActivity<ActivityCustomBinding> impleme
                  twoPosition =position;
                 if (view.getId() == R.id.tv_info) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable(ApiConstants.EXTRA,(Serializable) s.getCustomTypeTwoList().get(position));
+                    bundle.putSerializable(ApiConstants.EXTRA, s.getCustomTypeTwoList().get(position));
                     // Request 502 edits the options of one second-level item in TypeActivity.
                     gotoActivityForResult(TypeActivity.class,bundle,502);
                 }else if(view.getId() == R.id.et_info) {
@@ -214,10 +213,10 @@ public  class CustomActivity extends BaseActivity<ActivityCustomBinding> impleme
         if(requestCode==502 && resultCode==RESULT_OK){
             if(data!=null){
                 Bundle bundle = data.getExtras();
-                CustomTypeTwoList map = (CustomTypeTwoList) bundle.getSerializable("data");
+                CustomTypeTwoList item = (CustomTypeTwoList) bundle.getSerializable("data");
                 // Replaces the item at the remembered positions with the one TypeActivity
                 // returned.
-                list.get(onePosition).getCustomTypeTwoList().set(twoPosition,map);
+                list.get(onePosition).getCustomTypeTwoList().set(twoPosition,item);
                 oneAdapter.notifyItemChanged(onePosition);
             }
 

@@ -109,8 +109,7 @@ public class ActivitySignPopup extends BottomPopupView implements View.OnClickLi
             // If the count is not a number, parseInt throws and the catch resets the count to "1".
             try {
                 int buyNum_int = Integer.parseInt(et_num.getText().toString());
-                String temp = String.valueOf(buyNum_int + 1);
-                et_num.setText(temp);
+                et_num.setText(String.valueOf(buyNum_int + 1));
                 setPrice();
             } catch (Exception exception) {
                 et_num.clearFocus();
@@ -123,8 +122,7 @@ public class ActivitySignPopup extends BottomPopupView implements View.OnClickLi
                     Toast.makeText(getContext(), "最低只能为1 哟！", Toast.LENGTH_SHORT).show();
                 } else {
                     int buyNum_int = Integer.parseInt(et_num.getText().toString());
-                    String temp = String.valueOf(buyNum_int - 1);
-                    et_num.setText(temp);
+                    et_num.setText(String.valueOf(buyNum_int - 1));
                 }
                 setPrice();
             } catch (Exception e) {

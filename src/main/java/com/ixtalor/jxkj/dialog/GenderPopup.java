@@ -10,12 +10,12 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.ixtalor.jxkj.R;
 
 /**
- * Bottom sheet with two choices. tv_baidu_navi reports onManClick and tv_gaode_navi reports
+ * Bottom sheet with two choices. tv_man reports onManClick and tv_woman reports
  * onWomanClick.
  */
 public class GenderPopup extends BottomPopupView {
-    TextView tv_baidu_navi;
-    TextView tv_gaode_navi;
+    TextView tv_man;
+    TextView tv_woman;
 
     TextView tv_cancel;
 
@@ -31,8 +31,8 @@ public class GenderPopup extends BottomPopupView {
     @Override
     protected void init() {
         super.init();
-        tv_baidu_navi = findViewById(R.id.tv_baidu_navi);
-        tv_gaode_navi = findViewById(R.id.tv_gaode_navi);
+        tv_man = findViewById(R.id.tv_baidu_navi);
+        tv_woman = findViewById(R.id.tv_gaode_navi);
         tv_cancel = findViewById(R.id.tv_cancel);
 
         tv_cancel.setOnClickListener(v -> {
@@ -40,13 +40,13 @@ public class GenderPopup extends BottomPopupView {
 
         });
         // Dismisses first, then notifies the listener only if one was supplied.
-        tv_baidu_navi.setOnClickListener(v -> {
+        tv_man.setOnClickListener(v -> {
             dismiss();
             if (onClickListener!=null){
                 onClickListener.onManClick(v);
             }
         });
-        tv_gaode_navi.setOnClickListener(v -> {
+        tv_woman.setOnClickListener(v -> {
             dismiss();
             if (onClickListener!=null){
                 onClickListener.onWomanClick(v);

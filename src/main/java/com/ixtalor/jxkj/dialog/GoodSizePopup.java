@@ -193,8 +193,7 @@ public class GoodSizePopup extends BottomPopupView implements View.OnClickListen
                     Toast.makeText(getContext(), "最低只能为1 哟！", Toast.LENGTH_SHORT).show();
                 } else {
                     int buyNum_int = Integer.parseInt(tv_nums.getText().toString());
-                    String temp = String.valueOf(buyNum_int - 1);
-                    tv_nums.setText(temp);
+                    tv_nums.setText(String.valueOf(buyNum_int - 1));
                 }
 
             } catch (Exception e) {
@@ -204,8 +203,7 @@ public class GoodSizePopup extends BottomPopupView implements View.OnClickListen
             try {
                 // If the quantity is not a number, parseInt throws and the catch resets it to "1".
                 int buyNum_int = Integer.parseInt(tv_nums.getText().toString());
-                String temp = String.valueOf(buyNum_int + 1);
-                tv_nums.setText(temp);
+                tv_nums.setText(String.valueOf(buyNum_int + 1));
             } catch (Exception exception) {
                 tv_nums.clearFocus();
                 tv_nums.setText("1");

@@ -25,8 +25,8 @@ public class ShowAgreementPopup extends CenterPopupView {
     TextView tvConfirm;
     TextView tvInfo;
     String title;
-    private static final Pattern topicPattern = Pattern.compile("《用户协议》");
-    private static final Pattern opicPattern = Pattern.compile("《隐私政策》");
+    private static final Pattern agreementPattern = Pattern.compile("《用户协议》");
+    private static final Pattern privacyPattern = Pattern.compile("《隐私政策》");
 
     private OnClickListener onClickListener;
     private Context context;
@@ -76,7 +76,7 @@ public class ShowAgreementPopup extends CenterPopupView {
         // Links are applied to the text just set from title, so a keyword that does not appear in
         // title gets no link.
         SpannableString spannableString = new SpannableString(tvInfo.getText());
-        setkeywordClickable(tvInfo, spannableString, opicPattern, new Weiboclickspan(new onTextViewClickListener() {
+        setkeywordClickable(tvInfo, spannableString, privacyPattern, new Weiboclickspan(new onTextViewClickListener() {
             @Override
             public void clickTextView() {
                 WebActivity.toThis((Activity) context, System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "dictionary/noJwt/privacyPolicy", "隐私政策", 0);
@@ -87,7 +87,7 @@ public class ShowAgreementPopup extends CenterPopupView {
                 ds.setColor(getResources().getColor(R.color._2f44));
             }
         }));
-        setkeywordClickable(tvInfo, spannableString, topicPattern, new Weiboclickspan(new onTextViewClickListener() {
+        setkeywordClickable(tvInfo, spannableString, agreementPattern, new Weiboclickspan(new onTextViewClickListener() {
             @Override
             public void clickTextView() {
                 WebActivity.toThis((Activity) context, System.getProperty("jxkj.baseUrl", "http://203.0.113.10:82/") + "dictionary/noJwt/agreement", "用户协议", 0);

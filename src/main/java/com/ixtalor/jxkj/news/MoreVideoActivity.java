@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MoreVideoActivity extends BaseActivity<ActivityMoreVideoBinding> {
-    private AllVideoAdapter newVideoAdapter;
+    private AllVideoAdapter allVideoAdapter;
     private int page = 1;
     private boolean isLoadMore = false;
     VideoP p = new VideoP(this, null);
@@ -49,9 +49,9 @@ public class MoreVideoActivity extends BaseActivity<ActivityMoreVideoBinding> {
             page++;
             load();
         });
-        newVideoAdapter = new AllVideoAdapter();
+        allVideoAdapter = new AllVideoAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        dataBind.rvInfo.setAdapter(newVideoAdapter);
+        dataBind.rvInfo.setAdapter(allVideoAdapter);
         load();
     }
 
@@ -72,12 +72,12 @@ public class MoreVideoActivity extends BaseActivity<ActivityMoreVideoBinding> {
     public void videoInfo(PageData<NewsBean> info) {
         // The first page replaces the list; any later page appends.
         if (page == 1) {
-            newVideoAdapter.getData().clear();
+            allVideoAdapter.getData().clear();
         }
-        newVideoAdapter.addData(info.getRecords());
+        allVideoAdapter.addData(info.getRecords());
         // Load-more stays enabled while the shown count is below the server total. For example, 10
         // of 35 keeps it on, and 40 of 35 turns it off.
-        dataBind.refresh.setEnableLoadMore(newVideoAdapter.getData().size() < info.getTotal());
+        dataBind.refresh.setEnableLoadMore(allVideoAdapter.getData().size() < info.getTotal());
         setRefresh();
     }
 

@@ -18,6 +18,7 @@ import com.ixtalor.jxkj.databinding.FragmentNewsBinding;
 import com.ixtalor.jxkj.news.adapter.NewInfoAdapter;
 import com.ixtalor.jxkj.news.adapter.NewVideoAdapter;
 import com.ixtalor.jxkj.news.p.NewsP;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.util.BannerUtils;
 
@@ -55,7 +56,7 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding> implements V
         dataBind.banner.setAdapter(adapter).addBannerLifecycleObserver(this)//添加生命周期观察者
                 .setIndicator(new CircleIndicator(getContext()))
                 .setIndicatorSpace((int) BannerUtils.dp2px(5))
-                .setIndicatorGravity(1)
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .setOnBannerListener((data, position) -> {
 
                 });

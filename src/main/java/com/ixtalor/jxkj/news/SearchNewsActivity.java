@@ -135,13 +135,13 @@ public class SearchNewsActivity extends BaseActivity<ActivitySearchNewsBinding> 
      */
     private void saveHistory(String info) {
         List<HistoryNewsBean> mLocalEntityList = LitePal.order("id desc").find(HistoryNewsBean.class);
-        boolean isClick = false;
+        boolean isMatch = false;
         for (HistoryNewsBean bean : mLocalEntityList) {
             if (bean.getTitle().equals(info)) {
-                isClick = true;
+                isMatch = true;
             }
         }
-        if (!isClick) {
+        if (!isMatch) {
             HistoryNewsBean bean = new HistoryNewsBean();
             bean.setTitle(searchKey);
             bean.save();

@@ -81,10 +81,10 @@ public class ImgFragment extends BaseFragment<ProductImgFragmentBinding> {
         load();
     }
 
-    public void resultData(PageData<DesignImg> designImgApiBaseModel) {
+    public void resultData(PageData<DesignImg> info) {
         // Clearing first makes each reload replace the rows instead of adding to them.
         imgAdapter.getData().clear();
-        imgAdapter.addData(designImgApiBaseModel.getRecords());
+        imgAdapter.addData(info.getRecords());
 
     }
 

@@ -36,7 +36,7 @@ public class PayImgActivity extends BaseActivity<ActivityDesignImgBinding> imple
     String orderId;
     private List<String> selectImg = new ArrayList<>();
     private int width = 0;
-    PayImgP designImgP = new PayImgP(this, null);
+    PayImgP payImgP = new PayImgP(this, null);
     private int type = 0;
     private int isWk = 0;
 
@@ -63,15 +63,15 @@ public class PayImgActivity extends BaseActivity<ActivityDesignImgBinding> imple
         imageItemAdapter = new EmpImagesAdapter(selectImg, width);
         dataBind.rvInfo.setAdapter(imageItemAdapter);
         dataBind.rvInfo.setLayoutManager(new GridLayoutManager(this, 3));
-        View view1 = LayoutInflater.from(this)
+        View footView = LayoutInflater.from(this)
                 .inflate(R.layout.foot_add_image_copy_layout, null);
-        LinearLayout linearLayout = view1.findViewById(R.id.add);
+        LinearLayout add = footView.findViewById(R.id.add);
         // The add tile is a square 10dp smaller than a cell. With the numbers above, 330 - 30 =
         // 300px on each side.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width - (int) UIUtils.dpToPixel(10), width - (int) UIUtils.dpToPixel(10));
-        linearLayout.setLayoutParams(params);
-        linearLayout.setOnClickListener(view2 -> toCamera(this));
-        imageItemAdapter.addFooterView(view1);
+        add.setLayoutParams(params);
+        add.setOnClickListener(v -> toCamera(this));
+        imageItemAdapter.addFooterView(footView);
 
         dataBind.tvConfirm.setOnClickListener(this);
     }
@@ -94,13 +94,13 @@ public class PayImgActivity extends BaseActivity<ActivityDesignImgBinding> imple
             // other types submit through initData.
             if (type == 3) {
                 if (isWk == 1) {
-                    designImgP.confirmRemittanceFinalContract();
+                    payImgP.confirmRemittanceFinalContract();
                 } else {
-                    designImgP.confirmContract();
+                    payImgP.confirmContract();
                 }
 
             } else {
-                designImgP.initData();
+                payImgP.initData();
             }
         }
     }
@@ -112,9 +112,9 @@ public class PayImgActivity extends BaseActivity<ActivityDesignImgBinding> imple
 
 
     @Override
-    public void selectSuccess(List<LocalMedia> selectImg) {
+    public void selectSuccess(List<LocalMedia> medias) {
         // 选择成功，上传选择的图片
-        OssUtils.getInstance().upImage(this, selectImg, this);
+        OssUtils.getInstance().upImage(this, medias, this);
     }
 
     @Override

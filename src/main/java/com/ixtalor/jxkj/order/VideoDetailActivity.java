@@ -35,7 +35,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
             // the extra.
             designImg = (DesignImg) bundle.getSerializable(ApiConstants.EXTRA);
         }
-        dataBind.video.setUrl(ApiConstants.getVideoUrl(ApiConstants.getVideoUrl(designImg.getModelB())));
+        dataBind.video.setUrl(ApiConstants.getVideoUrl(designImg.getModelB()));
 
         //创建控制器
         mController = new StandardVideoController(this);

@@ -35,7 +35,7 @@ public class VideoFragment extends BaseFragment<ProductImgFragmentBinding> {
 
 
 
-    VideoP imgP = new VideoP(this, null);
+    VideoP videoP = new VideoP(this, null);
 
     /**
      * The order id is kept in a plain field; getMap reads it at load time.
@@ -68,7 +68,7 @@ public class VideoFragment extends BaseFragment<ProductImgFragmentBinding> {
     }
 
     private void load() {
-        imgP.initData();
+        videoP.initData();
     }
 
     /**

@@ -2,7 +2,6 @@ package com.ixtalor.jxkj.activitys.fragment;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +21,7 @@ import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.activitys.SearchActActivity;
 import com.ixtalor.jxkj.activitys.p.ActivitysP;
 import com.ixtalor.jxkj.databinding.FragmentActivitysBinding;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.util.BannerUtils;
@@ -57,7 +57,7 @@ public class ActivitysFragment extends BaseFragment<FragmentActivitysBinding> {
                 .addBannerLifecycleObserver(this)
                 .setIndicator(new CircleIndicator(getContext()))
                 .setIndicatorSpace((int) BannerUtils.dp2px(5))
-                .setIndicatorGravity(Gravity.CENTER_HORIZONTAL)
+                .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 .setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void OnBannerClick(Object o, int i) {

@@ -18,8 +18,8 @@ import kale.dbinding.BaseViewModel;
  */
 public class ActivitysP extends BasePresenter<BaseViewModel, ActivitysFragment> {
 
-    public ActivitysP(ActivitysFragment homeFragment, BaseViewModel baseViewModel) {
-        super(homeFragment, baseViewModel);
+    public ActivitysP(ActivitysFragment activitysFragment, BaseViewModel baseViewModel) {
+        super(activitysFragment, baseViewModel);
     }
 
     @Override

@@ -11,8 +11,8 @@ import kale.dbinding.BaseViewModel;
 
 public class SearchActP extends BasePresenter<BaseViewModel, SearchActActivity> {
 
-    public SearchActP(SearchActActivity searchNewsActivity, BaseViewModel baseViewModel) {
-        super(searchNewsActivity, baseViewModel);
+    public SearchActP(SearchActActivity searchActActivity, BaseViewModel baseViewModel) {
+        super(searchActActivity, baseViewModel);
     }
 
     @Override
@@ -22,7 +22,7 @@ public class SearchActP extends BasePresenter<BaseViewModel, SearchActActivity> 
         execute(UserApiManager.getActivityList(getView().getMap()), new BaseObserver<PageData<ActivityInfos>>() {
             @Override
             protected void getData(PageData<ActivityInfos> info) {
-                getView().newsInfo(info);
+                getView().actData(info);
                 getView().disProgress();
             }
 

@@ -24,8 +24,8 @@ public class ColorP extends BasePresenter<BaseViewModel, ColorActivity> {
         // BaseObserver's default handling.
         execute(CustomApiManager.getAllColorTypeList(), new BaseObserver<List<ColorBean>>() {
             @Override
-            protected void getData(List<ColorBean> s) {
-                getView().colorData(s);
+            protected void getData(List<ColorBean> info) {
+                getView().colorData(info);
             }
         });
     }

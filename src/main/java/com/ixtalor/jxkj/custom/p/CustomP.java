@@ -14,8 +14,8 @@ import kale.dbinding.BaseViewModel;
  * Creates custom orders and fetches the default address for CustomFragment.
  */
 public class CustomP extends BasePresenter<BaseViewModel, CustomFragment> {
-    public CustomP(CustomFragment customActivity, BaseViewModel model) {
-        super(customActivity, model);
+    public CustomP(CustomFragment customFragment, BaseViewModel model) {
+        super(customFragment, model);
     }
 
     @Override
@@ -24,9 +24,9 @@ public class CustomP extends BasePresenter<BaseViewModel, CustomFragment> {
         // The request body is whatever map the fragment builds at call time.
         execute(CustomApiManager.createCustomOrder(getView().getMap()), new BaseObserver<CreateOrder>() {
             @Override
-            protected void getData(CreateOrder s) {
+            protected void getData(CreateOrder info) {
                 getView().disProgress();
-                getView().orderData(s);
+                getView().orderData(info);
             }
 
             @Override
@@ -45,8 +45,8 @@ public class CustomP extends BasePresenter<BaseViewModel, CustomFragment> {
     public void getAddress() {
         execute(UserApiManager.getDefaultAddress(), new BaseObserver<MyAddress>() {
             @Override
-            protected void getData(MyAddress s) {
-                getView().defaultAddress(s);
+            protected void getData(MyAddress info) {
+                getView().defaultAddress(info);
             }
         });
     }

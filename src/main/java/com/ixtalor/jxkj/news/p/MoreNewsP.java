@@ -11,8 +11,8 @@ import kale.dbinding.BaseViewModel;
 
 public class MoreNewsP extends BasePresenter<BaseViewModel, MoreNewActivity> {
 
-    public MoreNewsP(MoreNewActivity homeFragment, BaseViewModel viewModel) {
-        super(homeFragment, viewModel);
+    public MoreNewsP(MoreNewActivity moreNewActivity, BaseViewModel viewModel) {
+        super(moreNewActivity, viewModel);
     }
 
     @Override

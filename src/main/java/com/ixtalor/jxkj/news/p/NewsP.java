@@ -17,8 +17,8 @@ import kale.dbinding.BaseViewModel;
 public class NewsP extends BasePresenter<BaseViewModel, NewsFragment> {
 
 
-    public NewsP(NewsFragment homeFragment, BaseViewModel viewModel) {
-        super(homeFragment, viewModel);
+    public NewsP(NewsFragment newsFragment, BaseViewModel viewModel) {
+        super(newsFragment, viewModel);
     }
 
     @Override

@@ -11,8 +11,8 @@ import kale.dbinding.BaseViewModel;
 
 public class VideoP extends BasePresenter<BaseViewModel, MoreVideoActivity> {
 
-    public VideoP(MoreVideoActivity homeFragment, BaseViewModel viewModel) {
-        super(homeFragment, viewModel);
+    public VideoP(MoreVideoActivity moreVideoActivity, BaseViewModel viewModel) {
+        super(moreVideoActivity, viewModel);
     }
 
     @Override

@@ -26,21 +26,21 @@ public class DesignImgAdapter extends BindingQuickAdapter<DesignImg, BaseDataBin
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<DesignImgItemBinding> holder, DesignImg s) {
-        holder.getDataBinding().tvTime.setText(s.getCreateTime());
+    protected void convert(BaseDataBindingHolder<DesignImgItemBinding> holder, DesignImg info) {
+        holder.getDataBinding().tvTime.setText(info.getCreateTime());
         NineGridlayout nineGridlayout = holder.getView(R.id.rv_info);
         // Grid width is screen width minus 30dp. For example, a 1080px screen at density 3 gives
         // 1080 - 90 = 990px.
         nineGridlayout.setTotalWidth(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f));
         nineGridlayout.setType(3);
         // modelB holds several image paths in one string, split here into a list.
-        List<String> imageList = UIUtils.getListStringSplitValue(s.getModelB());
+        List<String> imageList = UIUtils.getListStringSplitValue(info.getModelB());
         nineGridlayout.setImagesData(imageList);
         nineGridlayout.setGap(8);
-        nineGridlayout.setItemImageClick((view1, i, file) -> {
+        nineGridlayout.setItemImageClick((view, position, images) -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("currentItem", i);
-            // The full list is passed so the browser opens at the tapped index i.
+            bundle.putInt("currentItem", position);
+            // The full list is passed so the browser opens at the tapped position.
             bundle.putStringArrayList("images", (ArrayList<String>) imageList);
             UIUtils.jumpToPage(PictureBrowsingActivity.class, bundle);
         });

@@ -26,19 +26,19 @@ public class ProductsVideoAdapter extends BindingQuickAdapter<DesignImg, BaseDat
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<DesignImgItemBinding> holder, DesignImg s) {
-        holder.getDataBinding().tvTime.setText(s.getCreateTime());
+    protected void convert(BaseDataBindingHolder<DesignImgItemBinding> holder, DesignImg info) {
+        holder.getDataBinding().tvTime.setText(info.getCreateTime());
         NineGridlayout nineGridlayout = holder.getView(R.id.rv_info);
         nineGridlayout.setTotalWidth(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f));
         nineGridlayout.setType(3);
-        List<String> imageList = UIUtils.getListStringSplitValue(s.getModelC());
+        List<String> imageList = UIUtils.getListStringSplitValue(info.getModelC());
         nineGridlayout.setImagesData(imageList, true);
         nineGridlayout.setGap(8);
-        nineGridlayout.setItemImageClick((view1, i, file) -> {
+        nineGridlayout.setItemImageClick((view, position, images) -> {
             Bundle bundle = new Bundle();
-            // Any tile opens the detail screen with the whole item; the tapped index i is not
+            // Any tile opens the detail screen with the whole item; the tapped position is not
             // used.
-            bundle.putSerializable(ApiConstants.EXTRA, s);
+            bundle.putSerializable(ApiConstants.EXTRA, info);
             UIUtils.jumpToPage(VideoDetailActivity.class, bundle);
         });
 

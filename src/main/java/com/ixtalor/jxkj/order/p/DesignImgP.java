@@ -24,8 +24,8 @@ public class DesignImgP extends BasePresenter<BaseViewModel, DesignImgActivity> 
         //获取设计图
         execute(GoodApiManager.getAllDesignImg(getView().getMap()), new BaseObserver<PageData<DesignImg>>() {
             @Override
-            protected void getData(PageData<DesignImg> s) {
-                getView().resultData(s);
+            protected void getData(PageData<DesignImg> info) {
+                getView().resultData(info);
             }
         });
     }
@@ -38,8 +38,8 @@ public class DesignImgP extends BasePresenter<BaseViewModel, DesignImgActivity> 
         //获取设计图
         execute(GoodApiManager.getCustomAllDesignImg(getView().getMap()), new BaseObserver<PageData<DesignImg>>() {
             @Override
-            protected void getData(PageData<DesignImg> s) {
-                getView().resultData(s);
+            protected void getData(PageData<DesignImg> info) {
+                getView().resultData(info);
             }
         });
     }

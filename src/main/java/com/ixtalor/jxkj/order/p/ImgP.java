@@ -23,8 +23,8 @@ public class ImgP extends BasePresenter<BaseViewModel, ImgFragment> {
     public void initData() {
         execute(CustomApiManager.getAllImg(getView().getMap()), new BaseObserver<PageData<DesignImg>>() {
             @Override
-            protected void getData(PageData<DesignImg> s) {
-                getView().resultData(s);
+            protected void getData(PageData<DesignImg> info) {
+                getView().resultData(info);
             }
         });
     }

@@ -14,16 +14,16 @@ import kale.dbinding.BaseViewModel;
  */
 public class LookAccountP extends BasePresenter<BaseViewModel, LookAccountActivity> {
 
-    public LookAccountP(LookAccountActivity payImgActivity, BaseViewModel baseViewModel) {
-        super(payImgActivity, baseViewModel);
+    public LookAccountP(LookAccountActivity lookAccountActivity, BaseViewModel baseViewModel) {
+        super(lookAccountActivity, baseViewModel);
     }
 
     @Override
     public void initData() {
         execute(GoodApiManager.remittanceInfo(), new BaseObserver<AccountBean>() {
             @Override
-            protected void getData(AccountBean s) {
-                getView().remittanceInfo(s);
+            protected void getData(AccountBean info) {
+                getView().remittanceInfo(info);
             }
         });
     }

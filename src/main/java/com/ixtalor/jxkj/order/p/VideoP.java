@@ -15,16 +15,16 @@ import kale.dbinding.BaseViewModel;
  */
 public class VideoP extends BasePresenter<BaseViewModel, VideoFragment> {
 
-    public VideoP(VideoFragment imgFragment, BaseViewModel baseViewModel) {
-        super(imgFragment, baseViewModel);
+    public VideoP(VideoFragment videoFragment, BaseViewModel baseViewModel) {
+        super(videoFragment, baseViewModel);
     }
 
     @Override
     public void initData() {
         execute(CustomApiManager.getAllVideo(getView().getMap()), new BaseObserver<PageData<DesignImg>>() {
             @Override
-            protected void getData(PageData<DesignImg> s) {
-                getView().resultData(s);
+            protected void getData(PageData<DesignImg> info) {
+                getView().resultData(info);
             }
         });
     }
