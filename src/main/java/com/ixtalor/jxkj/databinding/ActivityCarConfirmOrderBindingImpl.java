@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 public class ActivityCarConfirmOrderBindingImpl extends ActivityCarConfirmOrderBinding {
@@ -101,7 +102,7 @@ public class ActivityCarConfirmOrderBindingImpl extends ActivityCarConfirmOrderB
         return false;
     }
     private boolean onChangeInfo(com.ixtalor.jxkj.databinding.ConfirmCarOrderInfoBinding Info, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

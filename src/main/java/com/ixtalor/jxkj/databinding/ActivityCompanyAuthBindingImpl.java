@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityCompanyAuthBindingImpl extends ActivityCompanyAuthBinding {
         boolean variableSet = true;
         // Variable id 1 is data, the same id that setData notifies. Any other id is rejected with
         // false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.jalnoza.common.entity.UserAuthState) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityCompanyAuthBindingImpl extends ActivityCompanyAuthBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the data property are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

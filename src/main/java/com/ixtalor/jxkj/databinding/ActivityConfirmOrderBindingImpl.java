@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     }
     private boolean onChangeInfo(com.ixtalor.jxkj.databinding.ConfirmOrderInfoBinding Info, int fieldId) {
         // Field id 0 means every property of info changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 /**
@@ -93,9 +94,9 @@ public class ActivityDetailActivityBindingImpl extends ActivityDetailActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable this layout takes. Any other id is refused and false is
+        // data is the only variable this layout takes. Any other id is refused and false is
         // returned.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.jalnoza.common.entity.ActivityInfos) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityDetailActivityBindingImpl extends ActivityDetailActivityBin
             // it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -130,11 +131,11 @@ public class ActivityDetailActivityBindingImpl extends ActivityDetailActivityBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidDataTitle = null;
-        java.lang.String androidDataMsg = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataMsg = null;
         com.jalnoza.common.entity.ActivityInfos data = mData;
-        java.lang.String androidDataAddress = null;
-        java.lang.String androidDataNeedMsg = null;
+        java.lang.String dataAddress = null;
+        java.lang.String dataNeedMsg = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -143,21 +144,21 @@ public class ActivityDetailActivityBindingImpl extends ActivityDetailActivityBin
                 // Null data leaves all four strings null, which clears the text views.
                 if (data != null) {
                     // read data.title
-                    androidDataTitle = data.getTitle();
+                    dataTitle = data.getTitle();
                     // read data.msg
-                    androidDataMsg = data.getMsg();
+                    dataMsg = data.getMsg();
                     // read data.address
-                    androidDataAddress = data.getAddress();
+                    dataAddress = data.getAddress();
                     // read data.needMsg
-                    androidDataNeedMsg = data.getNeedMsg();
+                    dataNeedMsg = data.getNeedMsg();
                 }
 
 
                 if ((dirtyFlags & 0x3L) != 0) {
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidDataAddress);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidDataNeedMsg);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, androidDataMsg);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, androidDataTitle);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAddress);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataNeedMsg);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, dataMsg);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
                 }
         }
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 public class ActivityFeedBindingImpl extends ActivityFeedBinding {
@@ -67,8 +68,8 @@ public class ActivityFeedBindingImpl extends ActivityFeedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is p. Other ids leave the binding unchanged and return false.
-        if (2 == variableId) {
+        // p is the only variable. Other ids leave the binding unchanged and return false.
+        if (BR.p == variableId) {
             setP((com.ixtalor.jxkj.mine.p.FeedBackP) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityFeedBindingImpl extends ActivityFeedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 

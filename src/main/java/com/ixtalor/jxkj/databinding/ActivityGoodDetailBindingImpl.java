@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 public class ActivityGoodDetailBindingImpl extends ActivityGoodDetailBinding  {
@@ -101,8 +102,8 @@ public class ActivityGoodDetailBindingImpl extends ActivityGoodDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is data. Other ids are refused and return false.
-        if (1 == variableId) {
+        // data is the only variable. Other ids are refused and return false.
+        if (BR.data == variableId) {
             setData((com.jalnoza.common.entity.GoodDetail) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityGoodDetailBindingImpl extends ActivityGoodDetailBinding  {
             // it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -137,15 +138,15 @@ public class ActivityGoodDetailBindingImpl extends ActivityGoodDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidDataDeliveryAddress = null;
+        java.lang.String dataDeliveryAddress = null;
         java.lang.String utilsGetMoneysDataOldPrice = null;
         java.lang.String utilsGetMoneysDataPrice = null;
         // Both prices stay 0 when data is null, yet getMoneys still runs on them. The price views
         // then show getMoneys(0) rather than blank, while the name and address are cleared.
-        int androidDataOldPrice = 0;
-        java.lang.String androidDataName = null;
+        int dataOldPrice = 0;
+        java.lang.String dataName = null;
         com.jalnoza.common.entity.GoodDetail data = mData;
-        int androidDataPrice = 0;
+        int dataPrice = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -153,28 +154,28 @@ public class ActivityGoodDetailBindingImpl extends ActivityGoodDetailBinding  {
 
                 if (data != null) {
                     // read data.deliveryAddress
-                    androidDataDeliveryAddress = data.getDeliveryAddress();
+                    dataDeliveryAddress = data.getDeliveryAddress();
                     // read data.name
-                    androidDataName = data.getName();
+                    dataName = data.getName();
                     // read data.oldPrice
-                    androidDataOldPrice = data.getOldPrice();
+                    dataOldPrice = data.getOldPrice();
                     // read data.price
-                    androidDataPrice = data.getPrice();
+                    dataPrice = data.getPrice();
                 }
 
 
                 // read UIUtils.getMoneys(data.oldPrice)
-                utilsGetMoneysDataOldPrice = com.jalnoza.common.util.UIUtils.getMoneys(androidDataOldPrice);
+                utilsGetMoneysDataOldPrice = com.jalnoza.common.util.UIUtils.getMoneys(dataOldPrice);
                 // read UIUtils.getMoneys(data.price)
-                utilsGetMoneysDataPrice = com.jalnoza.common.util.UIUtils.getMoneys(androidDataPrice);
+                utilsGetMoneysDataPrice = com.jalnoza.common.util.UIUtils.getMoneys(dataPrice);
         }
         // The price text comes from UIUtils.getMoneys, not the raw int. Name and address are set
         // as they are.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, utilsGetMoneysDataPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidDataDeliveryAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataDeliveryAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldPrice, utilsGetMoneysDataOldPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, androidDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataName);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 public class ActivityMsgBindingImpl extends ActivityMsgBinding {
@@ -83,7 +84,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding {
         return false;
     }
     private boolean onChangeSysMsg(com.ixtalor.jxkj.databinding.SysMsgBinding SysMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

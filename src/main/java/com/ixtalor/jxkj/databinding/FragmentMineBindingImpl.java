@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 /**
@@ -107,11 +108,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is data and id 2 is p.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.jalnoza.common.entity.UserBean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.p == variableId) {
             setP((com.ixtalor.jxkj.mine.p.MineFragP) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeOrderInfo(com.ixtalor.jxkj.databinding.OrderManagementBinding OrderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

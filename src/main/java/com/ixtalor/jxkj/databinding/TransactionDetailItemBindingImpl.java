@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalnoza.common.entity.TransactionBean;
+import com.ixtalor.jxkj.BR;
 import com.ixtalor.jxkj.R;
 
 public class TransactionDetailItemBindingImpl extends TransactionDetailItemBinding {
@@ -70,9 +71,9 @@ public class TransactionDetailItemBindingImpl extends TransactionDetailItemBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 1 is the data variable. Any other id returns false so the caller knows nothing was
+    // data is the only variable. Any other id returns false so the caller knows nothing was
     // stored.
-    if (1 == variableId) {
+    if (BR.data == variableId) {
       setData((com.jalnoza.common.entity.TransactionBean) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class TransactionDetailItemBindingImpl extends TransactionDetailItemBindi
     }
     // Notifies listeners of property 1, then schedules a pass. The views change on that pass, not
     // during this call.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
