@@ -49,11 +49,11 @@ public class ChangeDetailActivity extends BaseActivity<ActivityChangeDetailBindi
         // input.
         detailAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             if (view.getId() == R.id.btn_move) {
-                int i = list.get(position).getSelectNum() - 1;
-                list.get(position).setSelectNum(Math.max(i, 0));
+                int count = list.get(position).getSelectNum() - 1;
+                list.get(position).setSelectNum(Math.max(count, 0));
             } else if (view.getId() == R.id.btn_add) {
-                int i = list.get(position).getSelectNum() + 1;
-                list.get(position).setSelectNum(i);
+                int count = list.get(position).getSelectNum() + 1;
+                list.get(position).setSelectNum(count);
             } else if (view.getId() == R.id.tv_num) {
                 // The popup answers later, so its callback refreshes the list and totals again.
                 // The refresh below runs right away with the old count.
@@ -78,7 +78,7 @@ public class ChangeDetailActivity extends BaseActivity<ActivityChangeDetailBindi
         price = 0;
         num=0;
         for (ChangeTypeList changeTypeList : list) {
-            price += (float) (changeTypeList.getPrice() * changeTypeList.getSelectNum());
+            price += changeTypeList.getPrice() * changeTypeList.getSelectNum();
             if (changeTypeList.getSelectNum() > 0) {
                 num++;
             }

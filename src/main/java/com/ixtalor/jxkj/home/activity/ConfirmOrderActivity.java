@@ -142,10 +142,10 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         dataBind.info.rvRemark.setAdapter(imageItemAdapter);
         dataBind.info.rvRemark.setLayoutManager(new GridLayoutManager(this, 3));
         View footView = LayoutInflater.from(this).inflate(R.layout.foot_add_image_copy_layout, null);
-        LinearLayout relativeLayout = footView.findViewById(R.id.add);
+        LinearLayout add = footView.findViewById(R.id.add);
         // The add button is square and 10dp smaller than a cell.
-        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(width - (int) UIUtils.dpToPixel(10), width - (int) UIUtils.dpToPixel(10)));
-        relativeLayout.setOnClickListener(v -> {
+        add.setLayoutParams(new RelativeLayout.LayoutParams(width - (int) UIUtils.dpToPixel(10), width - (int) UIUtils.dpToPixel(10)));
+        add.setOnClickListener(v -> {
             toMoreCamera(this);
         });
         imageItemAdapter.addFooterView(footView);
@@ -231,9 +231,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     }
 
     @Override
-    public void selectSuccess(List<LocalMedia> list) {
+    public void selectSuccess(List<LocalMedia> medias) {
         // Images are uploaded first, and only their returned URLs are kept.
-        OssUtils.getInstance().upImage(this, list, this);
+        OssUtils.getInstance().upImage(this, medias, this);
     }
 
     @Override

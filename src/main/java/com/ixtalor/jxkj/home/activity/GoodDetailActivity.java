@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
+import com.youth.banner.config.IndicatorConfig;
 import com.jalnoza.common.base.BaseActivity;
 import com.jalnoza.common.entity.AddCar;
 import com.jalnoza.common.entity.CarInfo;
@@ -77,8 +78,8 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
         dataBind.tvSize.setOnClickListener(this);
         dataBind.tvKefu.setOnClickListener(this);
         //banner
-        GoodBannerAdapter goodBannerAdpter = new GoodBannerAdapter(bannerImg);
-        dataBind.banner.setAdapter(goodBannerAdpter).setIndicator(new NumIndicator(this)).setIndicatorGravity(2).setOnBannerListener((data, position) -> {
+        GoodBannerAdapter goodBannerAdapter = new GoodBannerAdapter(bannerImg);
+        dataBind.banner.setAdapter(goodBannerAdapter).setIndicator(new NumIndicator(this)).setIndicatorGravity(IndicatorConfig.Direction.RIGHT).setOnBannerListener((data, position) -> {
         });
         dataBind.rvImg.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         detailImgAdapter = new GoodDetailImgAdapter();
@@ -153,11 +154,10 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
                         }
                     }else  if (type==2){
                         //立即购买
-                        GoodSizeInfo info = infoBean;
-                        info.setSelectNum(num);
+                        infoBean.setSelectNum(num);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(ApiConstants.EXTRA,goodDetail);
-                        bundle.putSerializable(ApiConstants.INFO,info);
+                        bundle.putSerializable(ApiConstants.INFO,infoBean);
                         gotoActivity(ConfirmOrderActivity.class,bundle,true);
                     }
                 })).show();

@@ -155,7 +155,7 @@ public class OrderCommentActivity extends BaseActivity<ActivityOrderCommentBindi
         }
     }
 
-    private void setImg(int pamars){
+    private void setImg(int position){
         // Joins non-null image URLs with commas, so a and b give "a,b". Nulls are skipped without
         // leaving an empty slot.
         StringBuffer img = new StringBuffer();
@@ -169,7 +169,7 @@ public class OrderCommentActivity extends BaseActivity<ActivityOrderCommentBindi
                 }
             }
         }
-        commentList.get(pamars).setImg(img.toString());
+        commentList.get(position).setImg(img.toString());
     }
 
     private void showSelectImg(int pos){

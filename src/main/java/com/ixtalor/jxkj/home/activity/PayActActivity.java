@@ -27,17 +27,17 @@ public class PayActActivity extends BaseActivity<ActivityPayOrderBinding> implem
     private List<PayWay> list = new ArrayList<>();
     private PayWayAdapter payWayAdapter;
     private PayActP presenter = new PayActP(this, null);
-    CreateAct createOrder;
+    CreateAct createAct;
     @Override
     protected void init(Bundle savedInstanceState) {
         setBarTrue();
         setTitle("支付订单");
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            createOrder = (CreateAct) bundle.getSerializable(ApiConstants.EXTRA);
+            createAct = (CreateAct) bundle.getSerializable(ApiConstants.EXTRA);
         }
-        if (null != createOrder)
-            dataBind.tvPrice.setText(UIUtils.getMoneys(createOrder.getPrice()));
+        if (null != createAct)
+            dataBind.tvPrice.setText(UIUtils.getMoneys(createAct.getPrice()));
         dataBind.tvConfirm.setOnClickListener(this);
         payWayAdapter = new PayWayAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -60,7 +60,7 @@ public class PayActActivity extends BaseActivity<ActivityPayOrderBinding> implem
      * Read by the presenter when it pays. It needs the extra to have been present.
      */
     public String getOrderId() {
-        return createOrder.getId();
+        return createAct.getId();
     }
 
     private void load() {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,9 +80,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
             load();
         });
         dataBind.etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes every editor action, not
-            // just search.
-            if (actionId == 3) {
+            // Returning true consumes every editor action, not just search.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 setSearchInfo();
             }
             return true;
@@ -161,14 +161,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     private void saveHistory(String data) {
         // Exact, case-sensitive match. A repeated search is not saved again, so it keeps its old
         // place in the list.
-        boolean isExit = false;
+        boolean isMatch = false;
         List<HistoryBean> list = LitePal.order("id desc").find(HistoryBean.class);
         for (HistoryBean bean : list) {
             if (bean.getTitle().equals(data)) {
-                isExit = true;
+                isMatch = true;
             }
         }
-        if (!isExit) {
+        if (!isMatch) {
             HistoryBean historyBean = new HistoryBean();
             historyBean.setTitle(searchKey);
             historyBean.save();

@@ -73,8 +73,8 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         dataBind.rvInfo.setAdapter(carAdapter);
         //购物车选择
-        carAdapter.setCheckInterfaces((position, b) -> {
-            carAdapter.getData().get(position).setSelect(b);
+        carAdapter.setCheckInterfaces((position, isChecked) -> {
+            carAdapter.getData().get(position).setSelect(isChecked);
             setAllCb();
             getPrice();
         });
@@ -169,8 +169,6 @@ public class ShopCarActivity extends BaseActivity<ActivityShopCarBinding> implem
         for (CarInfo carInfo : carAdapter.getData()) {
             if (carInfo.isSelect()) {
                 price += carInfo.getGoodsSize().getPrice() * carInfo.getNum();
-                carInfo.getGoodsSize().getReturnPrice();
-                carInfo.getNum();
             }
         }
         dataBind.tvAllPrice.setText("" + price);

@@ -14,11 +14,11 @@ public class SkuChildAdapter extends BindingQuickAdapter<GoodsAttrKeyListBean.Go
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<SkuChildItemBinding> holder, GoodsAttrKeyListBean.GoodsAttrValuesBean s) {
-        holder.getDataBinding().tvTitle.setText(s.getTitle());
+    protected void convert(BaseDataBindingHolder<SkuChildItemBinding> holder, GoodsAttrKeyListBean.GoodsAttrValuesBean info) {
+        holder.getDataBinding().tvTitle.setText(info.getTitle());
         // Text colour and background are both set on every bind, selected or not. A recycled view
         // would otherwise keep the previous item's selected look.
-        holder.setTextColor(R.id.tv_title, s.isSelect()?getContext().getResources().getColor(R.color._d1db):getContext().getResources().getColor(R.color.black_17));
-        holder.setBackgroundResource(R.id.tv_title,s.isSelect()?R.drawable._d1db_12_s:R.drawable.f2f2_12);
+        holder.setTextColor(R.id.tv_title, info.isSelect()?getContext().getResources().getColor(R.color._d1db):getContext().getResources().getColor(R.color.black_17));
+        holder.setBackgroundResource(R.id.tv_title,info.isSelect()?R.drawable._d1db_12_s:R.drawable.f2f2_12);
     }
 }

@@ -68,7 +68,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         dataBind.refresh.setRefreshHeader(new ClassicsHeader(getContext()));
         // This is a static field, so blanking the finish text affects every ClassicsFooter in the
         // app, not only this one.
-        com.scwang.smart.refresh.footer.ClassicsFooter.REFRESH_FOOTER_FINISH = "";
+        ClassicsFooter.REFRESH_FOOTER_FINISH = "";
         dataBind.refresh.setRefreshFooter(new ClassicsFooter(getContext()));
         // Only pull-to-refresh is enabled, and it reloads just the two product lists.
         dataBind.refresh.setEnableLoadMore(false);

@@ -24,7 +24,7 @@ public class TypeP extends BasePresenter<BaseViewModel, AllTypeActivity> {
     public void initData() {
         // initData and getAllOne both deliver through typeData, so the view cannot tell which
         // request produced a list.
-        this.execute(GoodApiManager.getAllType(0), new BaseObserver<List<OneType>>() {
+        execute(GoodApiManager.getAllType(0), new BaseObserver<List<OneType>>() {
             @Override
             protected void getData(List<OneType> list) {
                 getView().typeData(list);
@@ -33,7 +33,7 @@ public class TypeP extends BasePresenter<BaseViewModel, AllTypeActivity> {
     }
 
     public void getAllOne() {
-        this.execute(GoodApiManager.getAllTypeOneList(), new BaseObserver<List<OneType>>() {
+        execute(GoodApiManager.getAllTypeOneList(), new BaseObserver<List<OneType>>() {
             @Override
             protected void getData(List<OneType> list) {
                 getView().typeData(list);
@@ -45,7 +45,7 @@ public class TypeP extends BasePresenter<BaseViewModel, AllTypeActivity> {
      * The second-level list for the given first-level id goes to typeTwoData.
      */
     public void getAllTypeTwoList(int id) {
-        this.execute(GoodApiManager.getAllTypeTwoList(id), new BaseObserver<List<TypeTwo>>() {
+        execute(GoodApiManager.getAllTypeTwoList(id), new BaseObserver<List<TypeTwo>>() {
             @Override
             protected void getData(List<TypeTwo> list) {
                 getView().typeTwoData(list);
