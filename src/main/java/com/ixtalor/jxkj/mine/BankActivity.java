@@ -17,7 +17,6 @@ import com.ixtalor.jxkj.databinding.ActivityBankBinding;
 import com.ixtalor.jxkj.mine.adapter.BankAdapter;
 import com.ixtalor.jxkj.mine.p.BankP;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,7 +59,7 @@ public class BankActivity extends BaseActivity<ActivityBankBinding> {
 
         bankAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putSerializable("data", (Serializable) bankAdapter.getData().get(position));
+            bundle.putSerializable("data", bankAdapter.getData().get(position));
             Intent intent = new Intent();
             intent.putExtras(bundle);
             setResult(Activity.RESULT_OK, intent);

@@ -88,15 +88,15 @@ public class CashWithdrawalActivity extends BaseActivity<ActivityCashWithdrawalB
     private boolean checkData() {
         // Empty input is parsed as "0" so the parse does not fail on it. The empty case still gets
         // its own message below, and text that is no number (such as ".") reads as 0.
-        double etInfo;
+        double money;
         try {
-            etInfo = Double.parseDouble(TextUtils.isEmpty(dataBind.etInfo.getText().toString()) ? "0" : dataBind.etInfo.getText().toString());
+            money = Double.parseDouble(TextUtils.isEmpty(dataBind.etInfo.getText().toString()) ? "0" : dataBind.etInfo.getText().toString());
         } catch (NumberFormatException e) {
-            etInfo = 0;
+            money = 0;
         }
         if (TextUtils.isEmpty(dataBind.etInfo.getText().toString())) {
             showToast("请输入提现金额");
-        } else if (etInfo <= 0) {
+        } else if (money <= 0) {
             showToast("请输入正确的提现金额");
         } else if (recordsBean == null) {
             showToast("请选择银行卡");

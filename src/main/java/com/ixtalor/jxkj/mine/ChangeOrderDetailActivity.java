@@ -149,8 +149,8 @@ public class ChangeOrderDetailActivity extends BaseActivity<ActivityChangeOrderD
         // 40.0. It is shown as a raw double, unlike the change total, which goes through
         // UIUtils.getMoneys.
         double price = 0.0;
-        for (OrderBean.GoodsListBean bean1 : bean.getGoodsList()) {
-            price = price + bean1.getPrice() * bean1.getNum();
+        for (OrderBean.GoodsListBean good : bean.getGoodsList()) {
+            price = price + good.getPrice() * good.getNum();
         }
         dataBind.tvPrice.setText("" + price);
 
@@ -313,11 +313,11 @@ public class ChangeOrderDetailActivity extends BaseActivity<ActivityChangeOrderD
                 gotoActivity(LookAccountActivity.class);
             } else if (orderBean.getChangeProcesStatus() == 3) {
                 //收货
-                new XPopup.Builder(this).asCustom(new HintPopup(this, "确认已收到货?", v1 -> {
+                new XPopup.Builder(this).asCustom(new HintPopup(this, "确认已收到货?", popupView -> {
                     detailP.userGetChangeGoods(orderBean.getId());
                 })).show();
             } else if (orderBean.getChangeProcesStatus() == 4) {
-                new XPopup.Builder(this).asCustom(new HintPopup(this, "确认已收到货?", v1 -> {
+                new XPopup.Builder(this).asCustom(new HintPopup(this, "确认已收到货?", popupView -> {
                     detailP.userGetChangeGoods(orderBean.getId());
                 })).show();
             }

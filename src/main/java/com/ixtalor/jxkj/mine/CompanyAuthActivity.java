@@ -52,7 +52,7 @@ public class CompanyAuthActivity extends BaseActivity<ActivityCompanyAuthBinding
     /**
      * Only name and phone are required here; an uploaded license is not checked.
      */
-    private boolean CheckData() {
+    private boolean checkData() {
         if (TextUtils.isEmpty(dataBind.etName.getText().toString())) {
             showToast("请输入公司名称");
             return false;
@@ -75,7 +75,7 @@ public class CompanyAuthActivity extends BaseActivity<ActivityCompanyAuthBinding
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_confirm) {
-            if (CheckData()) {
+            if (checkData()) {
                 if (isEdit) {
                     authP.edit();
                 } else {

@@ -75,7 +75,7 @@ public class CraftActivity extends BaseActivity<ActivityCraftBinding> implements
         num = 0;
         for (CraftInfo info : list) {
             if (info.isSelect()) {
-                price += (float) info.getPrice();
+                price += info.getPrice();
                 num++;
             }
         }

@@ -31,7 +31,6 @@ import com.ixtalor.jxkj.databinding.ActivityCustomEditBinding;
 import com.ixtalor.jxkj.databinding.CustomOneTypeItemBinding;
 import com.ixtalor.jxkj.mine.p.CustomInfosP;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,8 +111,7 @@ public class CustomEditActivity extends BaseActivity<ActivityCustomEditBinding> 
                 // A non-empty color adds 2 to num. Example: 3 selected options plus a color gives
                 // 5.
                 if (!TextUtils.isEmpty(color)) {
-                    ++num;
-                    ++num;
+                    num += 2;
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("data", JsonUtil.toJson(info));
@@ -209,7 +207,7 @@ public class CustomEditActivity extends BaseActivity<ActivityCustomEditBinding> 
                 // In read-only mode a tap records the positions but does not open the editor.
                 if (type == 0) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable(ApiConstants.EXTRA, (Serializable) item.getCustomTypeTwoList().get(position));
+                    bundle.putSerializable(ApiConstants.EXTRA, item.getCustomTypeTwoList().get(position));
                     gotoActivityForResult(TypeActivity.class, bundle, 502);
                 }
             });

@@ -512,7 +512,7 @@ public class CustomOrderDetailActivity extends BaseActivity<ActivityCustomOrderD
 
        }else {
            new XPopup.Builder(this)
-                   .asCustom(new OrderInfoCusPopup(this, data, i -> {
+                   .asCustom(new OrderInfoCusPopup(this, data, eventType -> {
                        Bundle bundle = new Bundle();
                        bundle.putString(ApiConstants.EXTRA, orderBean.getId());
                        // This reads the design's status, not its customStatus as btnBlue does.
@@ -531,8 +531,8 @@ public class CustomOrderDetailActivity extends BaseActivity<ActivityCustomOrderD
      * purchase info.
      */
     public void customPurchaseList(List<PurchaseInfo> info) {
-        XPopup.Builder downloadPopup = new XPopup.Builder(this);
-        downloadPopup.asCustom(new OrderInfoCusPopup(this, 1,data,info, i -> {
+        XPopup.Builder builder = new XPopup.Builder(this);
+        builder.asCustom(new OrderInfoCusPopup(this, 1,data,info, eventType -> {
             Bundle bundle = new Bundle();
             bundle.putString(ApiConstants.EXTRA, orderBean.getId());
             bundle.putInt(ApiConstants.INFO, orderBean.getOrderDesign().getStatus() == 1 ? 0 : 1);

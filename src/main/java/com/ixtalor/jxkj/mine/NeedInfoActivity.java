@@ -27,7 +27,7 @@ import java.util.List;
  * filled when orderDetail receives the order.
  */
 public class NeedInfoActivity extends BaseActivity<ActivityInfoNeedBinding> implements View.OnClickListener {
-    private NeedInfoP editNeedP = new NeedInfoP(this, null);
+    private NeedInfoP needInfoP = new NeedInfoP(this, null);
     private NeedInfoAdapter needSizeAdapter;
     private List<SizeBean> list = new ArrayList<>();
 
@@ -54,7 +54,7 @@ public class NeedInfoActivity extends BaseActivity<ActivityInfoNeedBinding> impl
         // Without extras no detail request is made, orderId stays null and the page stays empty.
         if (extras != null) {
             orderId = extras.getString(ApiConstants.EXTRA);
-            editNeedP.getDetail(orderId);
+            needInfoP.getDetail(orderId);
         }
         dataBind.rlNeedInfo.setOnClickListener(this);
         dataBind.rlCraft.setOnClickListener(this);

@@ -76,8 +76,8 @@ public class SpotOrderDetailActivity extends BaseActivity<ActivitySpotOrderDetai
 
             } else if (orderBean.getStatus() == 2) {
                 Bundle bundle = new Bundle();
-                bundle.putDouble("price", orderBean.getRealAmount());
-                bundle.putString("order_id", orderBean.getId());
+                bundle.putDouble(AfterSaleActivity.PRICE, orderBean.getRealAmount());
+                bundle.putString(AfterSaleActivity.ORDER_ID, orderBean.getId());
                 gotoActivity(AfterSaleActivity.class, bundle);
             } else if (orderBean.getStatus() == 4) {
                 new XPopup.Builder(this)

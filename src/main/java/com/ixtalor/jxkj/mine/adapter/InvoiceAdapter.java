@@ -34,25 +34,24 @@ public class InvoiceAdapter extends BindingQuickAdapter<OrderBean, BaseDataBindi
     @Override
     protected void convert(BaseDataBindingHolder<InvoiceItemBinding> holder, OrderBean item) {
 
-        OrderBean order = item;
         // The invoice entry shows only for order status 0. Its click opens OpenInvoiceActivity.
-        holder.getDataBinding().tvCommon.setVisibility(order.getStatus() == 0 ? View.VISIBLE : View.GONE);
+        holder.getDataBinding().tvCommon.setVisibility(item.getStatus() == 0 ? View.VISIBLE : View.GONE);
 
         // A new nested adapter and layout manager are set on every bind, so a recycled row shows
         // only this order's goods.
-        goodAdapter = new SpotOrderGoodAdapter(order.getGoodsList());
+        goodAdapter = new SpotOrderGoodAdapter(item.getGoodsList());
         RecyclerView rvInfo = holder.getView(R.id.rv_info);
         rvInfo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rvInfo.setAdapter(goodAdapter);
 
-        holder.setText(R.id.tv_order_num, order.getId());
+        holder.setText(R.id.tv_order_num, item.getId());
         // Appending "" turns the number into text. An int passed to setText would be read as a
         // string resource id.
-        holder.setText(R.id.tv_num, order.getNum() + "");
-        holder.setText(R.id.tv_price, order.getRealAmount() + "");
+        holder.setText(R.id.tv_num, item.getNum() + "");
+        holder.setText(R.id.tv_price, item.getRealAmount() + "");
         goodAdapter.setOnItemClickListener((adapter1, view, position) -> {
             Bundle extras = new Bundle();
-            extras.putString(ApiConstants.EXTRA, order.getId());
+            extras.putString(ApiConstants.EXTRA, item.getId());
         });
 
         holder.getDataBinding().tvCommon.setOnClickListener(v -> {

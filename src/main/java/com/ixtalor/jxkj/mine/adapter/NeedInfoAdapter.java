@@ -16,11 +16,11 @@ public class NeedInfoAdapter extends BindingQuickAdapter<SizeBean, BaseDataBindi
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<NeedNumItemBinding> helper, SizeBean s) {
+    protected void convert(BaseDataBindingHolder<NeedNumItemBinding> helper, SizeBean item) {
         helper.getDataBinding().tvTitle.setVisibility(View.VISIBLE);
         helper.getDataBinding().tvAdd.setVisibility(View.GONE);
         // For example, title "S" with num 3 reads "S x 3".
-        helper.getDataBinding().tvTitle.setText(s.getTitle() + " x " + s.getNum());
+        helper.getDataBinding().tvTitle.setText(item.getTitle() + " x " + item.getNum());
 
     }
 }

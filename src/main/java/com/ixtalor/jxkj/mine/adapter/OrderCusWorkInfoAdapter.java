@@ -62,16 +62,16 @@ public class OrderCusWorkInfoAdapter extends BindingQuickAdapter<OrderProgressIn
             holder.getDataBinding().rvInfo.setAdapter(materialAdapter);
             // Only purchaseStatus 3 counts as bought. Every other status falls into the remaining
             // count. For example, 5 items with two at status 3 give "2项已采购" and "3项".
-            int i = 0;
+            int boughtCount = 0;
             for (PurchaseInfo purchaseInfo : purchaseInfoList) {
                 if (purchaseInfo.getPurchaseStatus() == 3) {
-                    i = i + 1;
+                    boughtCount = boughtCount + 1;
                 }
             }
-            holder.getDataBinding().tvBuyFinsh.setText(i + "项已采购");
+            holder.getDataBinding().tvBuyFinsh.setText(boughtCount + "项已采购");
             // The remaining count is the list size minus the bought count, so it is never
             // negative. With an empty list both figures are 0.
-            holder.getDataBinding().tvNotBuyFinsh.setText((purchaseInfoList.size() - i) + "项");
+            holder.getDataBinding().tvNotBuyFinsh.setText((purchaseInfoList.size() - boughtCount) + "项");
             // The listener is set again on each bind, replacing the one left by the holder's
             // previous item. The lambda acts on this holder's views but on the shared isOpen flag.
             holder.getDataBinding().llMaterial.setOnClickListener(view -> {

@@ -14,10 +14,10 @@ public class OrderNeedAdapter extends BindingQuickAdapter<ModifyType, BaseDataBi
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<OrderNeedItemBinding> helper, ModifyType s) {
-        helper.getDataBinding().tvTitle.setText(s.getTitle());
+    protected void convert(BaseDataBindingHolder<OrderNeedItemBinding> helper, ModifyType item) {
+        helper.getDataBinding().tvTitle.setText(item.getTitle());
         // Two spaces separate quantity and unit; for example, 5 and "m" give "5  m".
-        helper.getDataBinding().tvNum.setText(s.getNum()+"  "+s.getUnitName());
-        helper.getDataBinding().tvPrice.setText(UIUtils.getMoney(s.getPrice()));
+        helper.getDataBinding().tvNum.setText(item.getNum()+"  "+item.getUnitName());
+        helper.getDataBinding().tvPrice.setText(UIUtils.getMoney(item.getPrice()));
     }
 }

@@ -13,9 +13,9 @@ public class OrderSizeAdapter extends BindingQuickAdapter<OrderSizeType, BaseDat
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<OrderDetailSizeItemBinding> helper, OrderSizeType s) {
+    protected void convert(BaseDataBindingHolder<OrderDetailSizeItemBinding> helper, OrderSizeType item) {
         // Units are appended only here; for example, title 120 and num 2 show "120cm" and "2套".
-        helper.getDataBinding().tvTitle.setText(s.getTitle() + "cm");
-        helper.getDataBinding().tvNum.setText(s.getNum() + "套");
+        helper.getDataBinding().tvTitle.setText(item.getTitle() + "cm");
+        helper.getDataBinding().tvNum.setText(item.getNum() + "套");
     }
 }

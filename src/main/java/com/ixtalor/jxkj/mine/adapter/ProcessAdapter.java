@@ -19,20 +19,20 @@ public class ProcessAdapter extends BindingQuickAdapter<OrderProgressType, BaseD
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<ProcessItemBinding> holder, OrderProgressType s) {
+    protected void convert(BaseDataBindingHolder<ProcessItemBinding> holder, OrderProgressType item) {
         // The first row uses INVISIBLE rather than GONE, so v1 still takes up its space and the
         // row lines up with the ones below.
         holder.getDataBinding().v1.setVisibility(holder.getLayoutPosition()==0?View.INVISIBLE:View.VISIBLE);
-        holder.getDataBinding().tvName.setText(getName(s.getOrderType()));
+        holder.getDataBinding().tvName.setText(getName(item.getOrderType()));
         // Status 0 means in progress; any other value shows as completed.
-        holder.getDataBinding().tvInfo.setText(s.getStatus()==0?"正在进行中...":"已完成工作");
-        holder.getDataBinding().ivDian.setBackgroundResource(s.getStatus()==0?R.drawable._6eff_vol:R.drawable.c475_vol);
+        holder.getDataBinding().tvInfo.setText(item.getStatus()==0?"正在进行中...":"已完成工作");
+        holder.getDataBinding().ivDian.setBackgroundResource(item.getStatus()==0?R.drawable._6eff_vol:R.drawable.c475_vol);
 
         // With an empty or null createTime, tvDay and tvTime are cleared, so a recycled row shows
         // none of the earlier item's values.
-        if (!TextUtils.isEmpty(s.getCreateTime())){
-            holder.getDataBinding().tvDay.setText(TimeUtil.getTimeToMouth(s.getCreateTime()));
-            holder.getDataBinding().tvTime.setText(TimeUtil.getTimeToTime(s.getCreateTime()));
+        if (!TextUtils.isEmpty(item.getCreateTime())){
+            holder.getDataBinding().tvDay.setText(TimeUtil.getTimeToMouth(item.getCreateTime()));
+            holder.getDataBinding().tvTime.setText(TimeUtil.getTimeToTime(item.getCreateTime()));
         } else {
             holder.getDataBinding().tvDay.setText("");
             holder.getDataBinding().tvTime.setText("");
@@ -42,30 +42,30 @@ public class ProcessAdapter extends BindingQuickAdapter<OrderProgressType, BaseD
      * Codes 2xx and 3xx form two separate sets that reuse department names. Any other code gives
      * an empty name.
      */
-    private String getName(int i){
-        if (i==210){
+    private String getName(int orderType){
+        if (orderType==210){
             return "设计部";
-        }else if (i==220){
+        }else if (orderType==220){
             return "财务部";
-        }else if (i==230){
+        }else if (orderType==230){
             return "生产部";
-        }else if (i==240){
+        }else if (orderType==240){
             return "运输部";
-        }else if (i==250){
+        }else if (orderType==250){
             return "订单完成";
-        }  else if (i==310){
+        }  else if (orderType==310){
             return "设计部";
-        }else if (i==320){
+        }else if (orderType==320){
             return "技术部";
-        }else if (i==330){
+        }else if (orderType==330){
             return "财务部";
-        }else if (i==331){
+        }else if (orderType==331){
             return "采购部";
-        }else if (i==340){
+        }else if (orderType==340){
             return "生产部";
-        }else if (i==350){
+        }else if (orderType==350){
             return "运输部";
-        }else if (i==360){
+        }else if (orderType==360){
             return "项目结束";
         }else {
             return "";

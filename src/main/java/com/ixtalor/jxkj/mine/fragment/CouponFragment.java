@@ -19,7 +19,6 @@ import com.ixtalor.jxkj.databinding.FragmentCouponBinding;
 import com.ixtalor.jxkj.mine.adapter.CouponAdapter;
 import com.ixtalor.jxkj.mine.p.CouponP;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -92,11 +91,11 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding> {
         couponAdapter.setEmptyView(emptyView);
 
         // Only in picker mode: the tapped coupon goes back under "data" with RESULT_OK and the
-        // host activity finishes. The cast requires CouponBean to be Serializable.
+        // host activity finishes.
         couponAdapter.setOnItemClickListener((adapter, view, position) -> {
            if (getMoney()>0) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data",(Serializable) couponAdapter.getData().get(position));
+                bundle.putSerializable("data", couponAdapter.getData().get(position));
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
                 getActivity().setResult(Activity.RESULT_OK, intent);

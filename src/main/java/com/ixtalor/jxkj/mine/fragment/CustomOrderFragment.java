@@ -39,7 +39,7 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
     private int status;
     private boolean isLoadMore = false;
     private int page = 1;
-    private CustomOrderP changeOrderP = new CustomOrderP(this,null);
+    private CustomOrderP customOrderP = new CustomOrderP(this,null);
     private CustomOrderAdapter orderAdapter;
 
     public int getStatus() {
@@ -86,25 +86,25 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         dataBind.rvInfo.setAdapter(orderAdapter);
         // 设置空页面
-        View view = LayoutInflater.from(getActivity()).inflate(R.layout.empty_info, null);
-        orderAdapter.setEmptyView(view);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.empty_info, null);
+        orderAdapter.setEmptyView(emptyView);
 
         orderAdapter.addChildClickViewIds(R.id.btn_progress, R.id.btn_blue, R.id.btn_change_pay,
                 R.id.btn_look, R.id.ll_item);
-        orderAdapter.setOnItemChildClickListener((adapter, view12, position) -> {
+        orderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The position indexes the adapter's current list, which orderData replaces or extends
             // on each response.
             OrderBean item = orderAdapter.getData().get(position);
-            if (view12.getId() == R.id.btn_progress) {//催单
+            if (view.getId() == R.id.btn_progress) {//催单
                 // Process status 5 with quality status 5 only shows a toast; every other
                 // combination sends a reminder.
                 if (item.getCustomProcesStatus() == 5 && item.getOrderQuality().getCustomStatus() == 5) {
                     showToast("物流");
                 } else
-                    changeOrderP.urge(item.getId());
-            } else if (view12.getId() == R.id.btn_blue) {//蓝色按钮
+                    customOrderP.urge(item.getId());
+            } else if (view.getId() == R.id.btn_blue) {//蓝色按钮
                 clickBlue(item);
-            } else if (view12.getId() == R.id.btn_change_pay) {//支付按钮
+            } else if (view.getId() == R.id.btn_change_pay) {//支付按钮
                 CreateOrder info = new CreateOrder();
                 info.setId(item.getId());
                 info.setOrderType(3);
@@ -117,7 +117,7 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
                 }
                 bundle.putSerializable(ApiConstants.EXTRA, info);
                 gotoActivity(PayOrderActivity.class, bundle);
-            }else if (view12.getId() == R.id.btn_look) {
+            }else if (view.getId() == R.id.btn_look) {
                 if (item.getCustomProcesStatus() == 1) {//联系设计师
                     if (item.getDesignUser() != null) {
                         // No chat opens when no designer is assigned.
@@ -147,9 +147,9 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
                     // Receipt is confirmed only when the user accepts the popup, because the
                     // presenter call runs in its callback.
                     new XPopup.Builder(getContext()).asCustom(new HintPopup(getContext(), "确认已收到货?",
-                            v -> changeOrderP.userGetCustomGoods(item.getId()))).show();
+                            v -> customOrderP.userGetCustomGoods(item.getId()))).show();
                 }
-            } else if (view12.getId() == R.id.ll_item) {
+            } else if (view.getId() == R.id.ll_item) {
                 Bundle bundle = new Bundle();
                 bundle.putString(ApiConstants.EXTRA, item.getId());
                 gotoActivity(CustomOrderDetailActivity.class,bundle);
@@ -212,7 +212,7 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
             }
         } else if (orderBean.getOrderProjectManager().getCustomStatus() == 1) {//签订合同
             new XPopup.Builder(getContext()).asCustom(new HintPopup(getContext(), "确认立即签订合同",
-                    view -> changeOrderP.signContract(orderBean.getId()))).show();
+                    view -> customOrderP.signContract(orderBean.getId()))).show();
         }
     }
 
@@ -231,7 +231,7 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
 
 
     private void load() {
-        changeOrderP.initData();
+        customOrderP.initData();
     }
 
     /**
@@ -270,11 +270,11 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
         }
     }
 
-    public void urge(String s) {
+    public void urge(String data) {
         showToast("已帮您提醒对方，请耐心等待");
     }
 
-    public void userGetChangeGoods(String s) {
+    public void userGetChangeGoods(String data) {
         // Resetting to page 1 makes orderData replace the list instead of appending to it.
         page = 1;
         load();
@@ -283,7 +283,7 @@ public class CustomOrderFragment extends BaseFragment<FragmentChangeOrderBinding
     /**
      * After signing, the list reloads from page 1 so it is replaced rather than appended.
      */
-    public void signContract(CreateOrder s) {
+    public void signContract(CreateOrder data) {
         page = 1;
         load();
     }

@@ -77,10 +77,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
      * The binding is updated and the result is saved to the cache, so the next init starts from
      * this data.
      */
-    public void resultUserInfo(UserBean userBean1) {
-        userBean = userBean1;
-        dataBind.setData(userBean1);
-        UserInfoManager.getInstance().savaUserInfo(userBean1);
+    public void resultUserInfo(UserBean info) {
+        userBean = info;
+        dataBind.setData(info);
+        UserInfoManager.getInstance().savaUserInfo(info);
     }
 
     /**
@@ -121,13 +121,13 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         }
     }
 
-    public void servicePhone(ConfigBean s) {
+    public void servicePhone(ConfigBean configBean) {
         // An empty number shows a toast instead of the popup. ACTION_DIAL only fills in the number
         // in the dialer and needs no call permission.
-        if(!TextUtils.isEmpty(s.getValue())) {
-            new XPopup.Builder(getContext()).asCustom(new KfrxPopup(getContext(), s.getValue(), view -> {
+        if(!TextUtils.isEmpty(configBean.getValue())) {
+            new XPopup.Builder(getContext()).asCustom(new KfrxPopup(getContext(), configBean.getValue(), view -> {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:" + s.getValue()));
+                intent.setData(Uri.parse("tel:" + configBean.getValue()));
                 startActivity(intent);
             })).show();
         }else

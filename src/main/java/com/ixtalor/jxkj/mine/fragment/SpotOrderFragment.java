@@ -105,37 +105,37 @@ public class SpotOrderFragment extends BaseFragment<FragmentSpotOrderBinding> {
         orderAdapter = new SpotOrderAdapter();
         dataBind.rvInfo.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         dataBind.rvInfo.setAdapter(orderAdapter);
-        View view = LayoutInflater.from(getActivity()).inflate(R.layout.empty_info, null);
-        orderAdapter.setEmptyView(view);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.empty_info, null);
+        orderAdapter.setEmptyView(emptyView);
         // Only these ids reach the listener below; clicks on any other child view are ignored.
         orderAdapter.addChildClickViewIds(R.id.tv_cancel, R.id.tv_common, R.id.ll_item);
-        orderAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
-            if (view1.getId() == R.id.ll_item) {
+        orderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            if (view.getId() == R.id.ll_item) {
                 Bundle bundle = new Bundle();
                 bundle.putString(ApiConstants.EXTRA, orderAdapter.getData().get(position).getId());
                 gotoActivity(SpotOrderDetailActivity.class, bundle);
-            } else if (view1.getId() == R.id.tv_cancel) {//取消
+            } else if (view.getId() == R.id.tv_cancel) {//取消
                 // This button acts by status: 0 cancels after a confirmation, 2 opens after-sale
                 // with the paid amount, and 4 deletes after a confirmation. Any other status does
                 // nothing.
                 if (orderAdapter.getData().get(position).getStatus() == 0) {
                     new XPopup.Builder(getContext())
-                            .asCustom(new HintPopup(getContext(), "确认要取消该订单吗？", view2 -> {
+                            .asCustom(new HintPopup(getContext(), "确认要取消该订单吗？", popupView -> {
                                 orderP.cancelOrder(orderAdapter.getData().get(position).getId());
                             })).show();
 
                 } else if (orderAdapter.getData().get(position).getStatus() == 2) {//退款
                     Bundle bundle = new Bundle();
-                    bundle.putDouble("price", orderAdapter.getData().get(position).getRealAmount());
-                    bundle.putString("order_id", orderAdapter.getData().get(position).getId());
+                    bundle.putDouble(AfterSaleActivity.PRICE, orderAdapter.getData().get(position).getRealAmount());
+                    bundle.putString(AfterSaleActivity.ORDER_ID, orderAdapter.getData().get(position).getId());
                     gotoActivity(AfterSaleActivity.class, bundle);
                 } else if (orderAdapter.getData().get(position).getStatus() == 4) {//删除订单
                     new XPopup.Builder(getContext())
-                            .asCustom(new HintPopup(getContext(), "确认要删除该订单吗？", view2 -> {
+                            .asCustom(new HintPopup(getContext(), "确认要删除该订单吗？", popupView -> {
                                 orderP.delOrder(orderAdapter.getData().get(position).getId());
                             })).show();
                 }
-            } else if (view1.getId() == R.id.tv_common) {//付款
+            } else if (view.getId() == R.id.tv_common) {//付款
                 // Status 0 pays here. The separate checks below handle 1 by reminding shipment, 2
                 // by confirming receipt after a prompt, and 3 by opening the comment screen with
                 // the whole order.
@@ -154,7 +154,7 @@ public class SpotOrderFragment extends BaseFragment<FragmentSpotOrderBinding> {
                     orderP.noticeSend(orderAdapter.getData().get(position).getId());
                 } else if (orderAdapter.getData().get(position).getStatus() == 2) {//确认收货
                     new XPopup.Builder(getContext())
-                            .asCustom(new HintPopup(getContext(), "是否确认收货？", view2 -> {
+                            .asCustom(new HintPopup(getContext(), "是否确认收货？", popupView -> {
                                 orderP.confirmReceipt(orderAdapter.getData().get(position).getId());
                             })).show();
                 } else if (orderAdapter.getData().get(position).getStatus() == 3) {//评价
@@ -184,10 +184,8 @@ public class SpotOrderFragment extends BaseFragment<FragmentSpotOrderBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("current", page);
         map.put("size", 10);
-        // One boxed instance is shared by both flags, so both are sent as 1.
-        Integer one = 1;
-        map.put("orderType", one);
-        map.put("userOrder", one);
+        map.put("orderType", 1);
+        map.put("userOrder", 1);
         if (getStatus() != -1) {
             map.put("status", getStatus());
         }

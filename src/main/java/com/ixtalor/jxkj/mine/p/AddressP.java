@@ -36,7 +36,7 @@ public class AddressP extends BasePresenter<BaseViewModel, AddressActivity> {
     public void setDefault(Integer addressId) {
         execute(UserApiManager.setDefaultAddress(addressId), new BaseObserver<String>() {
             @Override
-            protected void getData(String myAddresses) {
+            protected void getData(String result) {
                 getView().setDefault();
 
             }
@@ -49,7 +49,7 @@ public class AddressP extends BasePresenter<BaseViewModel, AddressActivity> {
     public void delete(Integer addressId) {
         execute(UserApiManager.delAddress(addressId), new BaseObserver<String>() {
             @Override
-            protected void getData(String myAddresses) {
+            protected void getData(String result) {
                 getView().deleteAddress();
 
             }

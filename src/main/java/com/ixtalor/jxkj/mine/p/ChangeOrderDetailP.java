@@ -21,8 +21,8 @@ import kale.dbinding.BaseViewModel;
  * log, and runs the urge, pay-type and goods-received actions.
  */
 public class ChangeOrderDetailP extends BasePresenter<BaseViewModel, ChangeOrderDetailActivity> {
-    public ChangeOrderDetailP(ChangeOrderDetailActivity orderFragment, BaseViewModel viewModel) {
-        super(orderFragment, viewModel);
+    public ChangeOrderDetailP(ChangeOrderDetailActivity changeOrderDetailActivity, BaseViewModel viewModel) {
+        super(changeOrderDetailActivity, viewModel);
     }
 
     @Override
@@ -97,14 +97,14 @@ public class ChangeOrderDetailP extends BasePresenter<BaseViewModel, ChangeOrder
     }
 
     /**
-     * custom is passed straight to the log request; the matching type list comes from
+     * logType is passed straight to the log request; the matching type list comes from
      * getLogTypeList.
      */
-    public void orderLogList(String id, int custom) {
-        execute(CustomApiManager.orderLogList(id, custom), new BaseObserver<List<OrderProgressInfo>>() {
+    public void orderLogList(String id, int logType) {
+        execute(CustomApiManager.orderLogList(id, logType), new BaseObserver<List<OrderProgressInfo>>() {
             @Override
-            protected void getData(List<OrderProgressInfo> t) {
-                getView().orderLogList(t);
+            protected void getData(List<OrderProgressInfo> data) {
+                getView().orderLogList(data);
             }
         });
     }

@@ -15,8 +15,8 @@ import kale.dbinding.BaseViewModel;
  * resultData.
  */
 public class CustomInfosP extends BasePresenter<BaseViewModel, CustomEditActivity> {
-    public CustomInfosP(CustomEditActivity customActivity, BaseViewModel viewModel) {
-        super(customActivity, viewModel);
+    public CustomInfosP(CustomEditActivity customEditActivity, BaseViewModel viewModel) {
+        super(customEditActivity, viewModel);
     }
 
     @Override

@@ -33,9 +33,9 @@ public class CustomOrderDetailP extends BasePresenter<BaseViewModel, CustomOrder
         // initData runs.
         execute(GoodApiManager.getOrderDetiles(getView().getOrderId()), new BaseObserver<OrderBean>() {
             @Override
-            protected void getData(OrderBean s) {
+            protected void getData(OrderBean info) {
                 //更新
-                getView().orderData(s);
+                getView().orderData(info);
             }
         });
     }

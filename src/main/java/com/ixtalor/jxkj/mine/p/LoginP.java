@@ -47,8 +47,8 @@ public class LoginP extends BasePresenter<BaseViewModel,LoginActivity> {
         // Code login sends the same login info object as password login.
         execute(UserApiManager.loginByCode(getView().getLoginInfo()), new BaseObserver<LoginBean>() {
             @Override
-            protected void getData(LoginBean t) {
-                getView().loginSuccess(t);
+            protected void getData(LoginBean loginBean) {
+                getView().loginSuccess(loginBean);
             }
         });
     }

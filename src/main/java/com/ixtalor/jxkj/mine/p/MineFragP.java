@@ -38,9 +38,9 @@ public class MineFragP extends BasePresenter<BaseViewModel, MineFragment> {
     public void initData() {
         execute(UserApiManager.getUserInfo(), new BaseObserver<UserBean>() {
             @Override
-            protected void getData(UserBean s) {
+            protected void getData(UserBean info) {
                 //更新
-                getView().resultUserInfo(s);
+                getView().resultUserInfo(info);
             }
         });
     }
@@ -57,8 +57,8 @@ public class MineFragP extends BasePresenter<BaseViewModel, MineFragment> {
         // server uses.
         execute(UserApiManager.getByCode("service_phone"), new BaseObserver<ConfigBean>() {
             @Override
-            protected void getData(ConfigBean s) {
-                getView().servicePhone(s);
+            protected void getData(ConfigBean info) {
+                getView().servicePhone(info);
             }
         });
     }

@@ -9,8 +9,8 @@ import kale.dbinding.BaseViewModel;
 
 public class ModifyPassP extends BasePresenter<BaseViewModel, ModifyPasswordActivity> {
 
-    public ModifyPassP(ModifyPasswordActivity forgetPasswordActivity, BaseViewModel model) {
-        super(forgetPasswordActivity, model);
+    public ModifyPassP(ModifyPasswordActivity modifyPasswordActivity, BaseViewModel model) {
+        super(modifyPasswordActivity, model);
     }
 
     @Override

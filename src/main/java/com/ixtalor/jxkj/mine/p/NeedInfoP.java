@@ -10,8 +10,8 @@ import kale.dbinding.BaseViewModel;
 
 public class NeedInfoP extends BasePresenter<BaseViewModel, NeedInfoActivity> {
 
-    public NeedInfoP(NeedInfoActivity editNeedActivity, BaseViewModel model) {
-        super(editNeedActivity, model);
+    public NeedInfoP(NeedInfoActivity needInfoActivity, BaseViewModel model) {
+        super(needInfoActivity, model);
     }
 
     /**

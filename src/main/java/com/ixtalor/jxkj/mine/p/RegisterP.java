@@ -19,7 +19,7 @@ public class RegisterP extends BasePresenter<BaseViewModel, RegisterActivity> {
         // The reply is a LoginBean, but registerInfo receives none of it.
         execute(UserApiManager.register(getView().getMap()), new BaseObserver<LoginBean>() {
             @Override
-            protected void getData(LoginBean s) {
+            protected void getData(LoginBean info) {
                 getView().registerInfo();
             }
         });

@@ -14,8 +14,8 @@ import kale.dbinding.BaseViewModel;
  */
 public class SpotOrderDetailP extends BasePresenter<BaseViewModel, SpotOrderDetailActivity> {
 
-    public SpotOrderDetailP(SpotOrderDetailActivity bankActivity, BaseViewModel model) {
-        super(bankActivity, model);
+    public SpotOrderDetailP(SpotOrderDetailActivity spotOrderDetailActivity, BaseViewModel model) {
+        super(spotOrderDetailActivity, model);
     }
 
     @Override
@@ -23,9 +23,9 @@ public class SpotOrderDetailP extends BasePresenter<BaseViewModel, SpotOrderDeta
         // The order id is taken from the activity at call time.
         execute(GoodApiManager.getOrderDetiles(getView().getOrderId()), new BaseObserver<OrderBean>() {
             @Override
-            protected void getData(OrderBean s) {
+            protected void getData(OrderBean info) {
                 //更新
-                getView().orderData(s);
+                getView().orderData(info);
             }
         });
     }

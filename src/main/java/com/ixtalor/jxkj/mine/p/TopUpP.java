@@ -47,8 +47,8 @@ public class TopUpP extends BasePresenter<BaseViewModel, TopUpsActivity> {
     public void getUserInfo(){
         execute(UserApiManager.getUserInfo(), new BaseObserver<UserBean>() {
             @Override
-            protected void getData(UserBean s) {
-                getView().userInfo(s);
+            protected void getData(UserBean info) {
+                getView().userInfo(info);
             }
         });
     }
