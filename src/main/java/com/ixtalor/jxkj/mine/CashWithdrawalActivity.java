@@ -71,7 +71,7 @@ public class CashWithdrawalActivity extends BaseActivity<ActivityCashWithdrawalB
         Map<String,Object> map = new HashMap<>();
         // When no card is chosen, bankId falls back to 0. The confirm path never gets here in that
         // case, because checkData rejects a null card.
-        map.put("bankId",recordsBean !=null ? recordsBean.getId().intValue() : 0);
+        map.put("bankId",recordsBean !=null ? recordsBean.getId() : 0);
         // The amount is sent as the typed text, not as the parsed double.
         map.put("money",dataBind.etInfo.getText().toString());
         return map;

@@ -119,7 +119,7 @@ public class NeedInfoActivity extends BaseActivity<ActivityInfoNeedBinding> impl
         }
 
         for (OrderSizeType sizeType : orderBean.getOrderSizeTypeList()) {
-            list.add(new SizeBean(Integer.valueOf(sizeType.getId()), sizeType.getTitle(), sizeType.getNum()));
+            list.add(new SizeBean(sizeType.getId(), sizeType.getTitle(), sizeType.getNum()));
         }
         needSizeAdapter.notifyDataSetChanged();
         dataBind.tvPrice.setText(UIUtils.getFloatValue(Float.valueOf(orderBean.getLaborCostPrice())));
