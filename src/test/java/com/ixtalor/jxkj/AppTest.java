@@ -76,8 +76,13 @@ public abstract class AppTest {
 
     /** Logs the demo user in as LoginActivity does: user and token stored. */
     protected static void login() {
+        loginAs("13800000000");
+    }
+
+    /** Logs a seed user in (password 123456) as LoginActivity does. */
+    protected static void loginAs(String phone) {
         Map<String, Object> map = new HashMap<>();
-        map.put("phone", "13800000000");
+        map.put("phone", phone);
         map.put("password", "123456");
         map.put("loginType", 1);
         LoginBean bean = UserApiManager.login(map).blockingFirst().getData();

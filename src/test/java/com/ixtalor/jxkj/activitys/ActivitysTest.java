@@ -26,10 +26,8 @@ import com.ixtalor.jxkj.activitys.fragment.ActivitysFragment;
 import com.ixtalor.jxkj.entity.HistoryActBean;
 import com.ixtalor.jxkj.home.activity.PayActActivity;
 import com.ixtalor.jxkj.home.activity.PaySuccessActivity;
-import com.jalnoza.common.common.UserInfoManager;
 import com.jalnoza.common.entity.ActivityInfos;
 import com.jalnoza.common.entity.CreateAct;
-import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.entity.PageData;
 import com.jalnoza.common.http.ApiConstants;
 import com.jalnoza.common.http.UserApiManager;
@@ -258,16 +256,6 @@ public class ActivitysTest extends AppTest {
         map.put("current", 1);
         map.put("size", 10);
         return UserApiManager.getUserActivityList(map).blockingFirst().getData();
-    }
-
-    private static void loginAs(String phone) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", "123456");
-        map.put("loginType", 1);
-        LoginBean bean = UserApiManager.login(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
     }
 
     private static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {

@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtalor.jxkj.AppTest;
 import com.ixtalor.jxkj.R;
-import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.entity.LoginBean;
 import com.jalnoza.common.http.UserApiManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -213,13 +211,4 @@ public class WalletTest extends AppTest {
         UserApiManager.addUserApply(map).blockingFirst();
     }
 
-    private static void loginAs(String phone) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", "123456");
-        map.put("loginType", 1);
-        LoginBean bean = UserApiManager.login(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
-    }
 }

@@ -13,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixtalor.jxkj.AppTest;
-import com.jalnoza.common.common.UserInfoManager;
-import com.jalnoza.common.entity.LoginBean;
-import com.jalnoza.common.http.UserApiManager;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.awt.image.BufferedImage;
@@ -24,24 +21,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 /** Steps shared by the order, payment and message tests of this package. */
 public abstract class OrderScreenTest extends AppTest {
-
-    /** Logs a seed user in (password 123456) the way LoginActivity stores it. */
-    static void loginAs(String phone) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("phone", phone);
-        map.put("password", "123456");
-        map.put("loginType", 1);
-        LoginBean bean = UserApiManager.login(map).blockingFirst().getData();
-        UserInfoManager.getInstance().savaUserInfo(bean.getUser());
-        UserInfoManager.getInstance().savaToken(bean.getAccess_token());
-    }
 
     /** The screen the activity opened next, checked to be of the given class. */
     static Intent next(Activity from, Class<?> to) {
