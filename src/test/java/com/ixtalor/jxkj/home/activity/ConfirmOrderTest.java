@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.ixtalor.jxkj.R;
 import com.ixtalor.jxkj.mine.CouponActivity;
@@ -73,7 +74,9 @@ public class ConfirmOrderTest extends OrderScreenTest {
         Intent toCoupon = next(confirm, CouponActivity.class);
         assertEquals(607.0, toCoupon.getDoubleExtra(ApiConstants.EXTRA, 0), 0.001);
         Activity coupon = Robolectric.buildActivity(CouponActivity.class, toCoupon).setup().get();
-        row(coupon.findViewById(R.id.rv_info), 0).performClick(); // 满30减3
+        RecyclerView coupons = coupon.findViewById(R.id.rv_info);
+        waitFor(() -> !((BaseQuickAdapter<?, ?>) coupons.getAdapter()).getData().isEmpty()); // not the empty view
+        row(coupons, 0).performClick(); // 满30减3
         shadowOf(confirm).receiveResult(toCoupon, Activity.RESULT_OK, shadowOf(coupon).getResultIntent());
         assertEquals("745.0", text(confirm, R.id.tv_f_price)); // 607 + 126 + 15 - 3
 
