@@ -219,5 +219,4 @@ public class CustomOrderTest extends OrderTest {
         toast("提交成功");
         assertEquals(1, server("2505010029").getPayFinalContractStatus());
     }
-
-    /** PayOrderActivity as opened from the order: balance is preselected, paying shows success. */}
+}

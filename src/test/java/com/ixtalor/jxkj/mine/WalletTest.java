@@ -210,5 +210,4 @@ public class WalletTest extends AppTest {
         map.put("money", money);
         UserApiManager.addUserApply(map).blockingFirst();
     }
-
 }
